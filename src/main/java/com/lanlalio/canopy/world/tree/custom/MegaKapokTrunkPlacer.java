@@ -1,0 +1,80 @@
+package com.lanlalio.canopy.world.tree.custom;
+
+import com.google.common.collect.Lists;
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+import com.lanlalio.canopy.world.tree.ModTrunkPlacerTypes;
+
+import java.util.List;
+import java.util.function.BiConsumer;
+
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_3532;
+import net.minecraft.class_3746;
+import net.minecraft.class_4643;
+import net.minecraft.class_4647;
+import net.minecraft.class_5142;
+import net.minecraft.class_5819;
+
+/**
+ * Trunk placer that adds five thick, rising branches to the parent trunk.
+ */
+public class MegaKapokTrunkPlacer extends ExtraGiantTrunkPlacer {
+    public static final MapCodec<MegaKapokTrunkPlacer> CODEC = RecordCodecBuilder.mapCodec((instance) -> {
+        return method_28904(instance).apply(instance, MegaKapokTrunkPlacer::new);
+    });
+
+    public MegaKapokTrunkPlacer(int i, int j, int k) {
+        super(i, j, k);
+    }
+
+    @Override
+    protected class_5142<?> method_28903() {
+        return ModTrunkPlacerTypes.MEGA_KAPOK_TRUNK_PLACER;
+    }
+
+    @Override
+    public List<class_4647.class_5208> method_26991(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 random, int height, class_2338 startPos, class_4643 config) {
+        // height is raised by 28 only for the branch math; the parent still gets the unchanged
+        // value.
+        height += 28;
+        List<class_4647.class_5208> list = Lists.newArrayList();
+        list.addAll(super.method_26991(world, replacer, random, height-28, startPos, config));
+        float baseDegrees = random.method_43057() * 6.283185F;
+
+        for (int b = 0; b < 5; b++) {
+            // Branches are a quarter turn apart, each jittered within plus or minus about 11
+            // degrees. Five branches at 90 degrees apart means the fifth repeats the first
+            // direction.
+            float degrees = baseDegrees + (1.570796F * b) + random.method_43057() * 0.392699F - 0.196349F;
+            int xi = 0;
+            int zi = 0;
+            // Branch base is 8 to 11 above the given height, assuming method_43048(4) yields 0..3.
+            int y = height - 20 + random.method_43048(4);
+
+            for (int i2 = 0; i2 < 12; ++i2) {
+                xi = (int) (class_3532.method_15362(degrees) * i2);
+                zi = (int) (class_3532.method_15374(degrees) * i2);
+                // The branch climbs three blocks for every four outward; the cast truncates, so
+                // the rise at step 11 is 8.
+                class_2338 blockPos = startPos.method_10069(xi, y + (int) (i2 * 0.75), zi);
+                method_35375(world, replacer, random, blockPos, config);
+                // The centre plus its six neighbours gives each step a thickness of three in every
+                // axis.
+                method_35375(world, replacer, random, blockPos.method_10078(), config);
+                method_35375(world, replacer, random, blockPos.method_10067(), config);
+                method_35375(world, replacer, random, blockPos.method_10084(), config);
+                method_35375(world, replacer, random, blockPos.method_10074(), config);
+                method_35375(world, replacer, random, blockPos.method_10095(), config);
+                method_35375(world, replacer, random, blockPos.method_10072(), config);
+            }
+
+            // The node is 10 above the branch base, close to the tip's rise of 8, and the negative
+            // value is passed as the node's second argument.
+            list.add(new class_4647.class_5208(startPos.method_10069(xi, y + 10, zi), -12, false));
+        }
+
+        return list;
+    }
+}
