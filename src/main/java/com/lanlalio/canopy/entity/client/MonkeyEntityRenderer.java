@@ -8,9 +8,9 @@ import net.minecraft.class_4597;
 import net.minecraft.class_5617;
 import net.minecraft.class_927;
 
-public class MonkeyRenderer extends class_927<MonkeyEntity, MonkeyModel<MonkeyEntity>> {
-    public MonkeyRenderer(class_5617.class_5618 context) {
-        super(context, new MonkeyModel<>(context.method_32167(MonkeyModel.MONKEY)), 0.4f);
+public class MonkeyEntityRenderer extends class_927<MonkeyEntity, MonkeyEntityModel<MonkeyEntity>> {
+    public MonkeyEntityRenderer(class_5617.class_5618 context) {
+        super(context, new MonkeyEntityModel<>(context.method_32167(MonkeyEntityModel.MONKEY)), 0.4f);
     }
 
     @Override

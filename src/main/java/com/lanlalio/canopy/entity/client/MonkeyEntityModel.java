@@ -16,12 +16,12 @@ import net.minecraft.class_5609;
 import net.minecraft.class_5610;
 import net.minecraft.class_630;
 
-public class MonkeyModel<T extends MonkeyEntity> extends class_5597<T> {
+public class MonkeyEntityModel<T extends MonkeyEntity> extends class_5597<T> {
 	public static final class_5601 MONKEY = new class_5601(class_2960.method_60655("canopy", "monkey"), "main");
 	private final class_630 monkey;
 	private final class_630 head;
 
-	public MonkeyModel(class_630 root) {
+	public MonkeyEntityModel(class_630 root) {
 		// Child names must match those built in getTexturedModelData. The head hangs under
 		// "monkey", not under the root, so it is looked up from there.
 		this.monkey = root.method_32086("monkey");

@@ -1,0 +1,19 @@
+// Stand-in for Fabric API's FabricDataOutput: where a mod's generated data goes, and for which mod.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.nio.file.Path;
+
+public class FabricDataOutput {
+	private final String modId;
+	private final Path path;
+
+	public FabricDataOutput(String modId, Path path) {
+		this.modId = modId;
+		this.path = path;
+	}
+
+	public String getModId() {
+		return this.modId;
+	}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's NavigationType (class_10): how a mob means to move through a block.
+package net.minecraft;
+
+public enum class_10 {
+	field_50,
+	field_48,
+	field_51;
+}

@@ -1,0 +1,99 @@
+// Stand-in for Minecraft's PlayerEntity (class_1657): a living entity with an inventory (main hand = selected slot), optionally in creative mode.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.jetbrains.annotations.Nullable;
+
+public class class_1657 extends class_1309 {
+	private final List<class_1799> main = new ArrayList<>(Collections.nCopies(36, class_1799.field_8037));
+	private int selectedSlot;
+	private boolean creative;
+	private boolean spectator;
+
+	public class_1657(class_1937 world) {
+		super(class_1299.field_6097, world);
+	}
+
+	public boolean method_7337() {
+		return this.creative;
+	}
+
+
+	@Override
+	public boolean method_56992() {
+		return this.creative;
+	}
+
+	@Override
+	public boolean method_7325() {
+		return this.spectator;
+	}
+
+
+	@Override
+	public class_3419 method_5634() {
+		return class_3419.field_15248;
+	}
+
+
+
+
+	@Override
+	public class_1799 method_6118(class_1304 slot) {
+		return slot == class_1304.field_6173 ? this.main.get(this.selectedSlot) : super.method_6118(slot);
+	}
+
+	@Override
+	public void method_5673(class_1304 slot, class_1799 stack) {
+		if (slot == class_1304.field_6173) {
+			this.main.set(this.selectedSlot, stack);
+		} else {
+			super.method_5673(slot, stack);
+		}
+	}
+
+	public boolean method_7270(class_1799 stack) {
+		if (stack.method_7960()) {
+			return false;
+		}
+		List<Integer> order = new ArrayList<>();
+		order.add(this.selectedSlot);
+		for (int i = 0; i < this.main.size(); i++) {
+			if (i != this.selectedSlot) {
+				order.add(i);
+			}
+		}
+		for (int i : order) {
+			class_1799 slot = this.main.get(i);
+			if (!slot.method_7960() && class_1799.method_31577(slot, stack) && slot.method_7947() < slot.method_7914()) {
+				int moved = Math.min(stack.method_7947(), slot.method_7914() - slot.method_7947());
+				slot.method_7933(moved);
+				stack.method_7934(moved);
+				if (stack.method_7960()) {
+					return true;
+				}
+			}
+		}
+		for (int i = 0; i < this.main.size(); i++) {
+			if (this.main.get(i).method_7960()) {
+				this.main.set(i, stack.method_7972());
+				stack.method_7939(0);
+				return true;
+			}
+		}
+		return this.creative;
+	}
+
+	@Nullable
+	public class_1542 method_7328(class_1799 stack, boolean retainOwnership) {
+		if (stack.method_7960() || this.method_37908() == null) {
+			return null;
+		}
+		class_1542 item = new class_1542(this.method_37908(), this.method_23317(), this.method_23320() - 0.3, this.method_23321(), stack);
+		this.method_37908().method_8649(item);
+		return item;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ParticleEffect (class_2394): the parameters of a particle to show.
+package net.minecraft;
+
+public interface class_2394 {
+	class_2396<?> method_10295();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ConfiguredCarver (class_2922): a cave or canyon carver with its config (only referred to by key here).
+package net.minecraft;
+
+public class class_2922<C> {
+	private final C config;
+
+	public class_2922(C config) {
+		this.config = config;
+	}
+
+	public C config() {
+		return this.config;
+	}
+}

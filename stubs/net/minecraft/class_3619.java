@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's PistonBehavior (class_3619): what a piston does to a block.
+package net.minecraft;
+
+public enum class_3619 {
+	field_15974,
+	field_15971,
+	field_15972,
+	field_15975,
+	field_15970;
+}
