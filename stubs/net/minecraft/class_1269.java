@@ -6,9 +6,5 @@ public enum class_1269 {
 	field_21466,
 	field_5811,
 	field_5814;
-
-	public static class_1269 method_29236(boolean swingHand) {
-		return swingHand ? field_5812 : field_21466;
-	}
-
+	public static class_1269 method_29236(boolean swingHand) { return swingHand ? field_5812 : field_21466; }
 }

@@ -9,26 +9,16 @@ public class class_1282 {
 	private final class_1297 source;
 	@Nullable
 	private final class_1297 attacker;
-
 	public class_1282(String name, @Nullable class_1297 source, @Nullable class_1297 attacker) {
 		this.name = name;
 		this.source = source;
 		this.attacker = attacker;
 	}
-
-	public class_1282(String name) {
-		this(name, null, null);
-	}
-
+	public class_1282(String name) { this(name, null, null); }
 
 
 	@Nullable
-	public class_1297 method_5529() {
-		return this.attacker;
-	}
-
+	public class_1297 method_5529() { return this.attacker; }
 	@Override
-	public String toString() {
-		return "DamageSource (" + this.name + ")";
-	}
+	public String toString() { return "DamageSource (" + this.name + ")"; }
 }

@@ -5,25 +5,14 @@ public class class_1293 {
 	private final class_6880<class_1291> type;
 	private int duration;
 	private int amplifier;
-
-	public class_1293(class_6880<class_1291> type) {
-		this(type, 0, 0);
-	}
-
-	public class_1293(class_6880<class_1291> type, int duration) {
-		this(type, duration, 0);
-	}
-
+	public class_1293(class_6880<class_1291> type) { this(type, 0, 0); }
+	public class_1293(class_6880<class_1291> type, int duration) { this(type, duration, 0); }
 	public class_1293(class_6880<class_1291> type, int duration, int amplifier) {
 		this.type = type;
 		this.duration = duration;
 		this.amplifier = amplifier;
 	}
-
-	public class_6880<class_1291> method_5579() {
-		return this.type;
-	}
-
+	public class_6880<class_1291> method_5579() { return this.type; }
 
 
 	public boolean method_5590(class_1293 that) {
@@ -38,7 +27,6 @@ public class class_1293 {
 		}
 		return changed;
 	}
-
 	public boolean method_5585(class_1309 entity) {
 		if (this.duration > 0) {
 			class_1291 effect = this.type.comp_349();
@@ -50,7 +38,6 @@ public class class_1293 {
 		}
 		return this.duration > 0;
 	}
-
 	@Override
 	public String toString() {
 		return this.type.method_40230().map(k -> k.method_29177().toString()).orElse("effect") + " x " + (this.amplifier + 1) + ", Duration: " + this.duration;

@@ -17,7 +17,6 @@ public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1297> field_6137 = register("skeleton", class_1300.method_5903(null, class_1311.field_6302).method_17687(0.6F, 1.99F));
 	public static final class_1299<class_1297> field_6046 = register("creeper", class_1300.method_5903(null, class_1311.field_6302).method_17687(0.6F, 1.7F));
 	public static final class_1299<class_1297> field_6079 = register("spider", class_1300.method_5903(null, class_1311.field_6302).method_17687(1.4F, 0.9F));
-
 	@Nullable
 	private final class_4049<T> factory;
 	private final class_1311 spawnGroup;
@@ -25,7 +24,6 @@ public class class_1299<T extends class_1297> {
 	private final float height;
 	private final int maxTrackingRange;
 	private final int trackingTickInterval;
-
 	public class_1299(@Nullable class_4049<T> factory, class_1311 spawnGroup, float width, float height, int maxTrackingRange, int trackingTickInterval) {
 		this.factory = factory;
 		this.spawnGroup = spawnGroup;
@@ -34,26 +32,15 @@ public class class_1299<T extends class_1297> {
 		this.maxTrackingRange = maxTrackingRange;
 		this.trackingTickInterval = trackingTickInterval;
 	}
-
 	private static <T extends class_1297> class_1299<T> register(String id, class_1300<T> builder) {
 		return class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("minecraft", id), builder.build());
 	}
-
 	@Nullable
-	public T method_5883(class_1937 world) {
-		return this.factory == null ? null : this.factory.create(this, world);
-	}
+	public T method_5883(class_1937 world) { return this.factory == null ? null : this.factory.create(this, world); }
 
 
-
-	public float method_17685() {
-		return this.width;
-	}
-
-	public float method_17686() {
-		return this.height;
-	}
-
+	public float method_17685() { return this.width; }
+	public float method_17686() { return this.height; }
 
 
 	@Override
@@ -61,13 +48,11 @@ public class class_1299<T extends class_1297> {
 		class_2960 id = class_7923.field_41177.method_10221(this);
 		return id == null ? "EntityType" : "EntityType[" + id + "]";
 	}
-
 	@FunctionalInterface
 	@SuppressWarnings("rawtypes")
 	public interface class_4049<T extends class_1297> {
 		T create(class_1299 type, class_1937 world);
 	}
-
 	public static class class_1300<T extends class_1297> {
 		@Nullable
 		private final class_4049<T> factory;
@@ -76,34 +61,24 @@ public class class_1299<T extends class_1297> {
 		private float height = 1.8F;
 		private int maxTrackingRange = 5;
 		private int trackingTickInterval = 3;
-
 		private class_1300(@Nullable class_4049<T> factory, class_1311 spawnGroup) {
 			this.factory = factory;
 			this.spawnGroup = spawnGroup;
 		}
-
-		public static <T extends class_1297> class_1300<T> method_5903(@Nullable class_4049<T> factory, class_1311 spawnGroup) {
-			return new class_1300<>(factory, spawnGroup);
-		}
-
+		public static <T extends class_1297> class_1300<T> method_5903(@Nullable class_4049<T> factory, class_1311 spawnGroup) { return new class_1300<>(factory, spawnGroup); }
 		public class_1300<T> method_17687(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
-
 		public class_1300<T> method_27299(int maxTrackingRange) {
 			this.maxTrackingRange = maxTrackingRange;
 			return this;
 		}
-
 		public class_1300<T> method_27300(int trackingTickInterval) {
 			this.trackingTickInterval = trackingTickInterval;
 			return this;
 		}
-
-		public class_1299<T> build() {
-			return new class_1299<>(this.factory, this.spawnGroup, this.width, this.height, this.maxTrackingRange, this.trackingTickInterval);
-		}
+		public class_1299<T> build() { return new class_1299<>(this.factory, this.spawnGroup, this.width, this.height, this.maxTrackingRange, this.trackingTickInterval); }
 	}
 }

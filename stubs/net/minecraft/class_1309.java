@@ -23,67 +23,34 @@ public abstract class class_1309 extends class_1297 {
 	protected float field_6253;
 	@Nullable
 	public class_1268 preferredHand;
-
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
 		super(type, world);
 		class_5132 defaults = class_5135.method_26873(type);
-		if (defaults == null) {
-			defaults = method_26827().method_26866();
-		}
+		if (defaults == null) { defaults = method_26827().method_26866(); }
 		this.attributes.putAll(defaults.values());
 		this.health = this.method_6063();
 	}
-
-	public static class_5132.class_5133 method_26827() {
-		return class_5132.method_26861().method_26867(class_5134.field_23716).method_26867(class_5134.field_23719);
-	}
-
+	public static class_5132.class_5133 method_26827() { return class_5132.method_26861().method_26867(class_5134.field_23716).method_26867(class_5134.field_23719); }
 	public double method_45325(class_6880<class_1320> attribute) {
 		Double value = this.attributes.get(attribute);
 		return value != null ? value : attribute.comp_349().method_6169();
 	}
 
 
+	public float method_6032() { return this.health; }
+	public void method_6033(float health) { this.health = Math.max(0.0F, Math.min(health, this.method_6063())); }
+	public float method_6063() { return (float) this.method_45325(class_5134.field_23716); }
 
-	public float method_6032() {
-		return this.health;
-	}
-
-	public void method_6033(float health) {
-		this.health = Math.max(0.0F, Math.min(health, this.method_6063()));
-	}
-
-	public float method_6063() {
-		return (float) this.method_45325(class_5134.field_23716);
-	}
-
-
-	public boolean method_29504() {
-		return this.health <= 0.0F;
-	}
-
+	public boolean method_29504() { return this.health <= 0.0F; }
 	@Override
-	public boolean method_5805() {
-		return !this.method_31481() && this.health > 0.0F;
-	}
-
-	public boolean method_6109() {
-		return false;
-	}
-
-	public boolean method_56992() {
-		return false;
-	}
-
+	public boolean method_5805() { return !this.method_31481() && this.health > 0.0F; }
+	public boolean method_6109() { return false; }
+	public boolean method_56992() { return false; }
 	@Override
 	public boolean method_5643(class_1282 source, float amount) {
-		if (this.method_5679(source) || this.method_37908() == null || this.method_37908().method_8608() || this.method_29504()) {
-			return false;
-		}
+		if (this.method_5679(source) || this.method_37908() == null || this.method_37908().method_8608() || this.method_29504()) { return false; }
 		if (this.field_6008 > 10) {
-			if (amount <= this.field_6253) {
-				return false;
-			}
+			if (amount <= this.field_6253) { return false; }
 			this.method_6033(this.health - (amount - this.field_6253));
 			this.field_6253 = amount;
 		} else {
@@ -92,62 +59,34 @@ public abstract class class_1309 extends class_1297 {
 			this.method_6033(this.health - amount);
 		}
 		class_1297 sourceAttacker = source.method_5529();
-		if (sourceAttacker instanceof class_1309 living && living != this) {
-			this.method_6015(living);
-		}
-		if (this.method_29504()) {
-			this.method_6078(source);
-		}
+		if (sourceAttacker instanceof class_1309 living && living != this) { this.method_6015(living); }
+		if (this.method_29504()) { this.method_6078(source); }
 		return true;
 	}
-
-	public void method_6078(class_1282 source) {
-		this.dead = true;
-	}
-
+	public void method_6078(class_1282 source) { this.dead = true; }
 	@Nullable
-	public class_1309 method_6065() {
-		return this.attacker;
-	}
-
+	public class_1309 method_6065() { return this.attacker; }
 	public void method_6015(@Nullable class_1309 attacker) {
 		this.attacker = attacker;
 		this.lastAttackedTime = this.field_6012;
 	}
-
-	public int method_6117() {
-		return this.lastAttackedTime;
-	}
-
+	public int method_6117() { return this.lastAttackedTime; }
 	@Nullable
-	protected class_3414 method_6011(class_1282 source) {
-		return null;
-	}
-
+	protected class_3414 method_6011(class_1282 source) { return null; }
 	@Nullable
-	protected class_3414 method_6002() {
-		return null;
-	}
-
+	protected class_3414 method_6002() { return null; }
 	public float method_6017() {
 		return this.method_6109()
 				? (this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.2F + 1.5F
 				: (this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.2F + 1.0F;
 	}
-
-	public boolean method_6121(class_1297 target) {
-		return false;
-	}
-
+	public boolean method_6121(class_1297 target) { return false; }
 	public void method_6104(class_1268 hand) {
 		this.handSwinging = true;
 		this.preferredHand = hand;
 	}
-
 	public boolean method_18395(class_1297 entity) {
-		if (entity.method_37908() != this.method_37908() || this.method_37908() == null) {
-			return false;
-		}
+		if (entity.method_37908() != this.method_37908() || this.method_37908() == null) { return false; }
 		double sx = this.method_23317();
 		double sy = this.method_23320();
 		double sz = this.method_23321();
@@ -155,9 +94,7 @@ public abstract class class_1309 extends class_1297 {
 		double dy = entity.method_23320() - sy;
 		double dz = entity.method_23321() - sz;
 		double length = Math.sqrt(dx * dx + dy * dy + dz * dz);
-		if (length > 128.0) {
-			return false;
-		}
+		if (length > 128.0) { return false; }
 		int steps = (int) Math.ceil(length / 0.25);
 		class_2338 last = null;
 		class_2338 start = class_2338.method_49637(sx, sy, sz);
@@ -165,42 +102,20 @@ public abstract class class_1309 extends class_1297 {
 		for (int i = 1; i < steps; i++) {
 			double t = (double) i / steps;
 			class_2338 pos = class_2338.method_49637(sx + dx * t, sy + dy * t, sz + dz * t);
-			if (pos.equals(last) || pos.equals(start) || pos.equals(end)) {
-				continue;
-			}
+			if (pos.equals(last) || pos.equals(start) || pos.equals(end)) { continue; }
 			last = pos;
-			if (!this.method_37908().method_22347(pos)) {
-				return false;
-			}
+			if (!this.method_37908().method_22347(pos)) { return false; }
 		}
 		return true;
 	}
+	public class_1799 method_6118(class_1304 slot) { return this.equipment.getOrDefault(slot, class_1799.field_8037); }
+	public void method_5673(class_1304 slot, class_1799 stack) { this.equipment.put(slot, stack); }
+	public class_1799 method_5998(class_1268 hand) { return this.method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171); }
 
-	public class_1799 method_6118(class_1304 slot) {
-		return this.equipment.getOrDefault(slot, class_1799.field_8037);
-	}
-
-	public void method_5673(class_1304 slot, class_1799 stack) {
-		this.equipment.put(slot, stack);
-	}
-
-	public class_1799 method_5998(class_1268 hand) {
-		return this.method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
-	}
-
-
-	public class_1799 method_6047() {
-		return this.method_5998(class_1268.field_5808);
-	}
-
-	public boolean canHaveStatusEffect(class_1293 effect) {
-		return true;
-	}
-
+	public class_1799 method_6047() { return this.method_5998(class_1268.field_5808); }
+	public boolean canHaveStatusEffect(class_1293 effect) { return true; }
 	public boolean method_6092(class_1293 effect) {
-		if (!this.canHaveStatusEffect(effect)) {
-			return false;
-		}
+		if (!this.canHaveStatusEffect(effect)) { return false; }
 		class_1293 current = this.activeStatusEffects.get(effect.method_5579());
 		if (current == null) {
 			this.activeStatusEffects.put(effect.method_5579(), effect);
@@ -208,11 +123,7 @@ public abstract class class_1309 extends class_1297 {
 		}
 		return current.method_5590(effect);
 	}
-
-	public boolean method_6059(class_6880<class_1291> effect) {
-		return this.activeStatusEffects.containsKey(effect);
-	}
-
+	public boolean method_6059(class_6880<class_1291> effect) { return this.activeStatusEffects.containsKey(effect); }
 
 
 
@@ -220,16 +131,10 @@ public abstract class class_1309 extends class_1297 {
 		Iterator<class_1293> it = this.activeStatusEffects.values().iterator();
 		while (it.hasNext()) {
 			class_1293 effect = it.next();
-			if (!effect.method_5585(this)) {
-				it.remove();
-			}
+			if (!effect.method_5585(this)) { it.remove(); }
 		}
 	}
-
-	public boolean method_6581() {
-		return false;
-	}
-
+	public boolean method_6581() { return false; }
 	protected void method_6087(class_1297 entity) {
 		if (entity.method_5810()) {
 			double dx = entity.method_23317() - this.method_23317();
@@ -244,65 +149,42 @@ public abstract class class_1309 extends class_1297 {
 			}
 		}
 	}
-
 	@Override
-	public boolean method_5810() {
-		return this.method_5805() && !this.method_7325();
-	}
-
+	public boolean method_5810() { return this.method_5805() && !this.method_7325(); }
 	@Override
 	public void method_5773() {
 		super.method_5773();
-		if (!this.method_31481()) {
-			this.method_6007();
-		}
+		if (!this.method_31481()) { this.method_6007(); }
 	}
-
 	@Override
 	public void method_5670() {
 		super.method_5670();
-		if (this.field_6008 > 0) {
-			this.field_6008--;
-		}
-		if (this.method_37908() != null && !this.method_37908().method_8608()) {
-			this.method_6050();
-		}
+		if (this.field_6008 > 0) { this.field_6008--; }
+		if (this.method_37908() != null && !this.method_37908().method_8608()) { this.method_6050(); }
 		if (this.method_29504()) {
 			this.deathTime++;
-			if (this.deathTime >= 20) {
-				this.method_31472();
-			}
+			if (this.deathTime >= 20) { this.method_31472(); }
 		}
 	}
-
 	public void method_6007() {
-		if (this.method_37908() != null && !this.method_37908().method_8608() && !this.method_29504()) {
-			this.method_6023();
-		}
+		if (this.method_37908() != null && !this.method_37908().method_8608() && !this.method_29504()) { this.method_6023(); }
 		this.handSwinging = false;
 		if (this.method_37908() != null && !this.method_37908().method_8608()) {
 			for (class_1297 other : this.otherEntitiesIn(this.method_5829())) {
-				if (other.method_5810() && other != this) {
-					this.method_6087(other);
-				}
+				if (other.method_5810() && other != this) { this.method_6087(other); }
 			}
 		}
 	}
-
 	protected void method_6023() {
 	}
-
 	@Override
 	public void method_5652(class_2487 nbt) {
 		super.method_5652(nbt);
 		nbt.method_10548("Health", this.health);
 	}
-
 	@Override
 	public void method_5749(class_2487 nbt) {
 		super.method_5749(nbt);
-		if (nbt.method_10545("Health")) {
-			this.health = nbt.method_10583("Health");
-		}
+		if (nbt.method_10545("Health")) { this.health = nbt.method_10583("Health"); }
 	}
 }

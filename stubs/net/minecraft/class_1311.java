@@ -10,17 +10,14 @@ public enum class_1311 {
 	field_6300("water_creature", 5, true),
 	field_24460("water_ambient", 20, true),
 	field_17715("misc", -1, true);
-
 	private final String name;
 	private final int capacity;
 	private final boolean peaceful;
-
 	class_1311(String name, int capacity, boolean peaceful) {
 		this.name = name;
 		this.capacity = capacity;
 		this.peaceful = peaceful;
 	}
-
 
 
 }

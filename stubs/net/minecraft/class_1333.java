@@ -9,19 +9,11 @@ public class class_1333 {
 	protected double field_6352;
 	protected double field_6351;
 	protected double field_6350;
-
-	public class_1333(class_1308 entity) {
-		this.field_6359 = entity;
-	}
-
-	public void method_20248(double x, double y, double z) {
-		this.method_6230(x, y, z, 10.0F, 40.0F);
-	}
-
+	public class_1333(class_1308 entity) { this.field_6359 = entity; }
+	public void method_20248(double x, double y, double z) { this.method_6230(x, y, z, 10.0F, 40.0F); }
 	public void method_6226(class_1297 entity, float maxYawChange, float maxPitchChange) {
 		this.method_6230(entity.method_23317(), entity.method_23320(), entity.method_23321(), maxYawChange, maxPitchChange);
 	}
-
 	public void method_6230(double x, double y, double z, float maxYawChange, float maxPitchChange) {
 		this.field_6352 = x;
 		this.field_6351 = y;
@@ -34,19 +26,14 @@ public class class_1333 {
 
 
 
-
 	public void method_6231() {
-		if (!this.lookAtTimer) {
-			return;
-		}
+		if (!this.lookAtTimer) { return; }
 		this.lookAtTimer = false;
 		double dx = this.field_6352 - this.field_6359.method_23317();
 		double dy = this.field_6351 - this.field_6359.method_23320();
 		double dz = this.field_6350 - this.field_6359.method_23321();
 		double horizontal = Math.sqrt(dx * dx + dz * dz);
-		if (Math.abs(dx) > 1.0E-5 || Math.abs(dz) > 1.0E-5) {
-			this.field_6359.method_36456((float) (Math.atan2(dz, dx) * 180.0 / Math.PI) - 90.0F);
-		}
+		if (Math.abs(dx) > 1.0E-5 || Math.abs(dz) > 1.0E-5) { this.field_6359.method_36456((float) (Math.atan2(dz, dx) * 180.0 / Math.PI) - 90.0F); }
 		this.field_6359.method_36457((float) -(Math.atan2(dy, horizontal) * 180.0 / Math.PI));
 	}
 }

@@ -9,17 +9,13 @@ public class class_1353 extends class_1352 {
 	private class_1429 parent;
 	private final double speed;
 	private int delay;
-
 	public class_1353(class_1429 animal, double speed) {
 		this.animal = animal;
 		this.speed = speed;
 	}
-
 	@Override
 	public boolean method_6264() {
-		if (this.animal.method_5618() >= 0) {
-			return false;
-		}
+		if (this.animal.method_5618() >= 0) { return false; }
 		double best = Double.MAX_VALUE;
 		class_1429 found = null;
 		for (class_1297 entity : this.animal.otherEntitiesIn(this.animal.method_5829().method_1009(8.0, 4.0, 8.0))) {
@@ -31,32 +27,20 @@ public class class_1353 extends class_1352 {
 				}
 			}
 		}
-		if (found == null || best < 9.0) {
-			return false;
-		}
+		if (found == null || best < 9.0) { return false; }
 		this.parent = found;
 		return true;
 	}
-
 	@Override
 	public boolean method_6266() {
-		if (this.animal.method_5618() >= 0 || this.parent == null || !this.parent.method_5805()) {
-			return false;
-		}
+		if (this.animal.method_5618() >= 0 || this.parent == null || !this.parent.method_5805()) { return false; }
 		double d = this.animal.method_5858(this.parent);
 		return d >= 9.0 && d <= 256.0;
 	}
-
 	@Override
-	public void method_6269() {
-		this.delay = 0;
-	}
-
+	public void method_6269() { this.delay = 0; }
 	@Override
-	public void method_6270() {
-		this.parent = null;
-	}
-
+	public void method_6270() { this.parent = null; }
 	@Override
 	public void method_6268() {
 		if (--this.delay <= 0 && this.parent != null) {

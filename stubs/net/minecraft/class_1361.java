@@ -13,11 +13,7 @@ public class class_1361 extends class_1352 {
 	private int lookTime;
 	protected final float field_6481;
 	protected final Class<? extends class_1309> field_6485;
-
-	public class_1361(class_1308 mob, Class<? extends class_1309> targetType, float range) {
-		this(mob, targetType, range, 0.02F);
-	}
-
+	public class_1361(class_1308 mob, Class<? extends class_1309> targetType, float range) { this(mob, targetType, range, 0.02F); }
 	public class_1361(class_1308 mob, Class<? extends class_1309> targetType, float range, float chance) {
 		this.field_6486 = mob;
 		this.field_6485 = targetType;
@@ -25,12 +21,9 @@ public class class_1361 extends class_1352 {
 		this.field_6481 = chance;
 		this.method_6265(EnumSet.of(class_1352.class_4134.field_18406));
 	}
-
 	@Override
 	public boolean method_6264() {
-		if (this.field_6486.method_59922().method_43057() >= this.field_6481) {
-			return false;
-		}
+		if (this.field_6486.method_59922().method_43057() >= this.field_6481) { return false; }
 		if (this.field_6486.method_5968() != null) {
 			this.field_6484 = this.field_6486.method_5968();
 		} else {
@@ -48,23 +41,15 @@ public class class_1361 extends class_1352 {
 		}
 		return this.field_6484 != null;
 	}
-
 	@Override
 	public boolean method_6266() {
 		return this.field_6484 != null && this.field_6484.method_5805()
 				&& this.field_6486.method_5858(this.field_6484) <= this.field_6482 * this.field_6482 && this.lookTime > 0;
 	}
-
 	@Override
-	public void method_6269() {
-		this.lookTime = this.method_38847(40 + this.field_6486.method_59922().method_43048(40));
-	}
-
+	public void method_6269() { this.lookTime = this.method_38847(40 + this.field_6486.method_59922().method_43048(40)); }
 	@Override
-	public void method_6270() {
-		this.field_6484 = null;
-	}
-
+	public void method_6270() { this.field_6484 = null; }
 	@Override
 	public void method_6268() {
 		if (this.field_6484 != null && this.field_6484.method_5805()) {

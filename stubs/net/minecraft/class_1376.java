@@ -8,22 +8,14 @@ public class class_1376 extends class_1352 {
 	private double deltaX;
 	private double deltaZ;
 	private int lookTime;
-
 	public class_1376(class_1308 mob) {
 		this.mob = mob;
 		this.method_6265(EnumSet.of(class_1352.class_4134.field_18405, class_1352.class_4134.field_18406));
 	}
-
 	@Override
-	public boolean method_6264() {
-		return this.mob.method_59922().method_43057() < 0.02F;
-	}
-
+	public boolean method_6264() { return this.mob.method_59922().method_43057() < 0.02F; }
 	@Override
-	public boolean method_6266() {
-		return this.lookTime >= 0;
-	}
-
+	public boolean method_6266() { return this.lookTime >= 0; }
 	@Override
 	public void method_6269() {
 		double angle = Math.PI * 2 * this.mob.method_59922().method_43058();
@@ -31,12 +23,8 @@ public class class_1376 extends class_1352 {
 		this.deltaZ = Math.sin(angle);
 		this.lookTime = 20 + this.mob.method_59922().method_43048(20);
 	}
-
 	@Override
-	public boolean method_38846() {
-		return true;
-	}
-
+	public boolean method_38846() { return true; }
 	@Override
 	public void method_6268() {
 		this.lookTime--;

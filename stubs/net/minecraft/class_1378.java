@@ -4,10 +4,7 @@ package net.minecraft;
 import org.jetbrains.annotations.Nullable;
 
 public class class_1378 extends class_1379 {
-	public class_1378(class_1314 mob, double speed, int chance) {
-		super(mob, speed, chance);
-	}
-
+	public class_1378(class_1314 mob, double speed, int chance) { super(mob, speed, chance); }
 	@Nullable
 	@Override
 	protected class_243 method_6302() {

@@ -14,7 +14,6 @@ public class class_1391 extends class_1352 {
 	@Nullable
 	protected class_1657 field_6617;
 	private int cooldown;
-
 	public class_1391(class_1314 entity, double speed, Predicate<class_1799> foodPredicate, boolean canBeScared) {
 		this.field_6616 = entity;
 		this.speed = speed;
@@ -22,11 +21,9 @@ public class class_1391 extends class_1352 {
 		this.canBeScared = canBeScared;
 		this.method_6265(EnumSet.of(class_1352.class_4134.field_18405, class_1352.class_4134.field_18406));
 	}
-
 	private boolean isTemptedBy(class_1657 player) {
 		return this.foodPredicate.test(player.method_6047()) || this.foodPredicate.test(player.method_5998(class_1268.field_5810));
 	}
-
 	@Override
 	public boolean method_6264() {
 		if (this.cooldown > 0) {
@@ -46,31 +43,23 @@ public class class_1391 extends class_1352 {
 		}
 		return this.field_6617 != null;
 	}
-
 	@Override
 	public boolean method_6266() {
 		return this.field_6617 != null && this.field_6617.method_5805() && this.isTemptedBy(this.field_6617)
 				&& this.field_6616.method_5858(this.field_6617) <= 100.0;
 	}
-
 	@Override
 	public void method_6270() {
 		this.field_6617 = null;
 		this.field_6616.method_5942().method_6340();
 		this.cooldown = method_38848(100);
 	}
-
 	@Override
 	public void method_6268() {
-		if (this.field_6617 == null) {
-			return;
-		}
+		if (this.field_6617 == null) { return; }
 		this.field_6616.method_5988().method_6226(this.field_6617, this.field_6616.method_5986() + 20, this.field_6616.method_5978());
 		if (this.field_6616.method_5858(this.field_6617) < 6.25) {
 			this.field_6616.method_5942().method_6340();
-		} else {
-			this.field_6616.method_5942().method_6335(this.field_6617, this.speed);
-		}
+		} else { this.field_6616.method_5942().method_6335(this.field_6617, this.speed); }
 	}
-
 }

@@ -4,10 +4,7 @@ package net.minecraft;
 import org.jetbrains.annotations.Nullable;
 
 public class class_1395 extends class_1394 {
-	public class_1395(class_1314 mob, double speed) {
-		super(mob, speed);
-	}
-
+	public class_1395(class_1314 mob, double speed) { super(mob, speed); }
 	@Nullable
 	@Override
 	protected class_243 method_6302() {

@@ -13,15 +13,10 @@ public class class_1400<T extends class_1309> extends class_1405 {
 	private final boolean checkCanNavigate;
 	@Nullable
 	private final Predicate<class_1309> targetPredicate;
-
-	public class_1400(class_1308 mob, Class<T> targetClass, boolean checkVisibility) {
-		this(mob, targetClass, 10, checkVisibility, false, null);
-	}
-
+	public class_1400(class_1308 mob, Class<T> targetClass, boolean checkVisibility) { this(mob, targetClass, 10, checkVisibility, false, null); }
 	public class_1400(class_1308 mob, Class<T> targetClass, boolean checkVisibility, Predicate<class_1309> targetPredicate) {
 		this(mob, targetClass, 10, checkVisibility, false, targetPredicate);
 	}
-
 	public class_1400(class_1308 mob, Class<T> targetClass, int reciprocalChance, boolean checkVisibility, boolean checkCanNavigate, @Nullable Predicate<class_1309> targetPredicate) {
 		super(mob, checkVisibility);
 		this.field_6643 = targetClass;
@@ -29,16 +24,12 @@ public class class_1400<T extends class_1309> extends class_1405 {
 		this.checkCanNavigate = checkCanNavigate;
 		this.targetPredicate = targetPredicate;
 	}
-
 	@Override
 	public boolean method_6264() {
-		if (this.field_6641 > 0 && this.field_6660.method_59922().method_43048(this.field_6641) != 0) {
-			return false;
-		}
+		if (this.field_6641 > 0 && this.field_6660.method_59922().method_43048(this.field_6641) != 0) { return false; }
 		this.method_18415();
 		return this.field_6644 != null;
 	}
-
 	protected void method_18415() {
 		double range = this.method_6326();
 		double best = Double.MAX_VALUE;
@@ -55,12 +46,10 @@ public class class_1400<T extends class_1309> extends class_1405 {
 			}
 		}
 	}
-
 	@Override
 	public void method_6269() {
 		this.field_6660.method_5980(this.field_6644);
 		this.field_6664 = this.field_6644;
 		super.method_6269();
 	}
-
 }

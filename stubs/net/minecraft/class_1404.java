@@ -8,11 +8,7 @@ public class class_1404 {
 	private final class_1308 owner;
 	private final Map<class_1297, Boolean> seen = new HashMap<>();
 	private int tick = Integer.MIN_VALUE;
-
-	public class_1404(class_1308 owner) {
-		this.owner = owner;
-	}
-
+	public class_1404(class_1308 owner) { this.owner = owner; }
 	public boolean method_6369(class_1297 entity) {
 		if (this.tick != this.owner.field_6012) {
 			this.seen.clear();
@@ -20,5 +16,4 @@ public class class_1404 {
 		}
 		return this.seen.computeIfAbsent(entity, this.owner::method_18395);
 	}
-
 }

@@ -9,13 +9,8 @@ public abstract class class_1429 extends class_1296 {
 	private int loveTicks;
 	@Nullable
 	private UUID lovingPlayer;
-
-	protected class_1429(class_1299<? extends class_1429> type, class_1937 world) {
-		super(type, world);
-	}
-
+	protected class_1429(class_1299<? extends class_1429> type, class_1937 world) { super(type, world); }
 	public abstract boolean method_6481(class_1799 stack);
-
 	@Override
 	public class_1269 method_5992(class_1657 player, class_1268 hand) {
 		class_1799 stack = player.method_5998(hand);
@@ -31,47 +26,25 @@ public abstract class class_1429 extends class_1296 {
 				this.method_5614(Math.min(0, age + (int) ((-age / 20) * 0.1F) * 20));
 				return class_1269.method_29236(this.method_37908().method_8608());
 			}
-			if (this.method_37908().method_8608()) {
-				return class_1269.field_21466;
-			}
+			if (this.method_37908().method_8608()) { return class_1269.field_21466; }
 		}
 		return super.method_5992(player, hand);
 	}
-
-	public boolean method_6482() {
-		return this.loveTicks <= 0;
-	}
-
+	public boolean method_6482() { return this.loveTicks <= 0; }
 	public void method_6480(@Nullable class_1657 player) {
 		this.loveTicks = 600;
-		if (player != null) {
-			this.lovingPlayer = player.method_5667();
-		}
-		if (this.method_37908() != null) {
-			this.method_37908().method_8421(this, (byte) 18);
-		}
+		if (player != null) { this.lovingPlayer = player.method_5667(); }
+		if (this.method_37908() != null) { this.method_37908().method_8421(this, (byte) 18); }
 	}
 
 
+	public boolean method_6479() { return this.loveTicks > 0; }
+	public void method_6477() { this.loveTicks = 0; }
 
-	public boolean method_6479() {
-		return this.loveTicks > 0;
-	}
-
-	public void method_6477() {
-		this.loveTicks = 0;
-	}
-
-
-	public boolean method_6474(class_1429 other) {
-		return other != this && other.getClass() == this.getClass() && this.method_6479() && other.method_6479();
-	}
-
+	public boolean method_6474(class_1429 other) { return other != this && other.getClass() == this.getClass() && this.method_6479() && other.method_6479(); }
 	public void method_24650(class_3218 world, class_1429 other) {
 		class_1296 child = this.method_5613(world, other);
-		if (child == null) {
-			return;
-		}
+		if (child == null) { return; }
 		child.method_7217(true);
 		child.method_5808(this.method_23317(), this.method_23318(), this.method_23321(), 0.0F, 0.0F);
 		this.method_5614(6000);
@@ -81,27 +54,18 @@ public abstract class class_1429 extends class_1296 {
 		world.method_8649(child);
 		world.method_8421(this, (byte) 18);
 	}
-
 	@Override
 	public void method_6007() {
 		super.method_6007();
-		if (this.method_5618() != 0) {
-			this.loveTicks = 0;
-		}
-		if (this.loveTicks > 0) {
-			this.loveTicks--;
-		}
+		if (this.method_5618() != 0) { this.loveTicks = 0; }
+		if (this.loveTicks > 0) { this.loveTicks--; }
 	}
-
 	@Override
 	public void method_5652(class_2487 nbt) {
 		super.method_5652(nbt);
 		nbt.method_10569("InLove", this.loveTicks);
-		if (this.lovingPlayer != null) {
-			nbt.method_25927("LoveCause", this.lovingPlayer);
-		}
+		if (this.lovingPlayer != null) { nbt.method_25927("LoveCause", this.lovingPlayer); }
 	}
-
 	@Override
 	public void method_5749(class_2487 nbt) {
 		super.method_5749(nbt);

@@ -7,17 +7,12 @@ public class class_1540 extends class_1297 {
 	private int fallHurtMax = 40;
 	private float fallHurtAmount;
 	public int field_7192;
-
-	public class_1540(class_1299<? extends class_1540> type, class_1937 world) {
-		super(type, world);
-	}
-
+	public class_1540(class_1299<? extends class_1540> type, class_1937 world) { super(type, world); }
 	private class_1540(class_1937 world, double x, double y, double z, class_2680 block) {
 		this(class_1299.field_6089, world);
 		this.block = block;
 		this.method_5814(x, y, z);
 	}
-
 	public static class_1540 method_40005(class_1937 world, class_2338 pos, class_2680 state) {
 		class_1540 entity = new class_1540(world, pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, state);
 		world.method_8652(pos, class_2246.field_10124.method_9564(), 3);
@@ -25,13 +20,11 @@ public class class_1540 extends class_1297 {
 		return entity;
 	}
 
-
 	public void method_6965(float fallHurtAmount, int fallHurtMax) {
 		this.hurtEntities = true;
 		this.fallHurtAmount = fallHurtAmount;
 		this.fallHurtMax = fallHurtMax;
 	}
-
 
 
 
@@ -44,9 +37,7 @@ public class class_1540 extends class_1297 {
 		this.field_7192++;
 		super.method_5773();
 		class_1937 world = this.method_37908();
-		if (world == null || this.method_31481()) {
-			return;
-		}
+		if (world == null || this.method_31481()) { return; }
 		class_243 v = this.method_18798().method_1031(0.0, -0.04, 0.0);
 		double newY = this.method_23318() + v.field_1351;
 		class_2338 below = class_2338.method_49637(this.method_23317(), newY, this.method_23321());
@@ -59,24 +50,17 @@ public class class_1540 extends class_1297 {
 		this.fallDistance -= (float) v.field_1351;
 		this.method_5814(this.method_23317(), newY, this.method_23321());
 		this.method_18799(v.method_1021(0.98));
-		if (this.field_7192 > 600) {
-			this.method_31472();
-		}
+		if (this.field_7192 > 600) { this.method_31472(); }
 	}
-
 	private void land(class_1937 world, class_2338 pos) {
 		if (this.hurtEntities) {
 			int blocks = (int) Math.ceil(this.fallDistance - 1.0F);
 			if (blocks > 0) {
 				float damage = Math.min((float) Math.floor(blocks * this.fallHurtAmount), this.fallHurtMax);
-				for (class_1297 entity : world.method_8335(this, this.method_5829())) {
-					entity.method_5643(this.method_48923().method_48809(this), damage);
-				}
+				for (class_1297 entity : world.method_8335(this, this.method_5829())) { entity.method_5643(this.method_48923().method_48809(this), damage); }
 			}
 		}
-		if (!world.method_8608() && world.method_22347(pos)) {
-			world.method_8652(pos, this.block, 3);
-		}
+		if (!world.method_8608() && world.method_22347(pos)) { world.method_8652(pos, this.block, 3); }
 		this.method_31472();
 	}
 }

@@ -6,13 +6,7 @@ public abstract class class_1588 extends class_1314 {
 		super(type, world);
 		this.field_6194 = 5;
 	}
-
-	public static class_5132.class_5133 method_26918() {
-		return class_1308.method_26828().method_26867(class_5134.field_23721);
-	}
-
+	public static class_5132.class_5133 method_26918() { return class_1308.method_26828().method_26867(class_5134.field_23721); }
 	@Override
-	public class_3419 method_5634() {
-		return class_3419.field_15251;
-	}
+	public class_3419 method_5634() { return class_3419.field_15251; }
 }

@@ -12,59 +12,33 @@ public class class_1657 extends class_1309 {
 	private int selectedSlot;
 	private boolean creative;
 	private boolean spectator;
-
-	public class_1657(class_1937 world) {
-		super(class_1299.field_6097, world);
-	}
-
-	public boolean method_7337() {
-		return this.creative;
-	}
-
+	public class_1657(class_1937 world) { super(class_1299.field_6097, world); }
+	public boolean method_7337() { return this.creative; }
 
 	@Override
-	public boolean method_56992() {
-		return this.creative;
-	}
+	public boolean method_56992() { return this.creative; }
+	@Override
+	public boolean method_7325() { return this.spectator; }
 
 	@Override
-	public boolean method_7325() {
-		return this.spectator;
-	}
-
-
-	@Override
-	public class_3419 method_5634() {
-		return class_3419.field_15248;
-	}
-
+	public class_3419 method_5634() { return class_3419.field_15248; }
 
 
 
 	@Override
-	public class_1799 method_6118(class_1304 slot) {
-		return slot == class_1304.field_6173 ? this.main.get(this.selectedSlot) : super.method_6118(slot);
-	}
-
+	public class_1799 method_6118(class_1304 slot) { return slot == class_1304.field_6173 ? this.main.get(this.selectedSlot) : super.method_6118(slot); }
 	@Override
 	public void method_5673(class_1304 slot, class_1799 stack) {
 		if (slot == class_1304.field_6173) {
 			this.main.set(this.selectedSlot, stack);
-		} else {
-			super.method_5673(slot, stack);
-		}
+		} else { super.method_5673(slot, stack); }
 	}
-
 	public boolean method_7270(class_1799 stack) {
-		if (stack.method_7960()) {
-			return false;
-		}
+		if (stack.method_7960()) { return false; }
 		List<Integer> order = new ArrayList<>();
 		order.add(this.selectedSlot);
 		for (int i = 0; i < this.main.size(); i++) {
-			if (i != this.selectedSlot) {
-				order.add(i);
-			}
+			if (i != this.selectedSlot) { order.add(i); }
 		}
 		for (int i : order) {
 			class_1799 slot = this.main.get(i);
@@ -72,9 +46,7 @@ public class class_1657 extends class_1309 {
 				int moved = Math.min(stack.method_7947(), slot.method_7914() - slot.method_7947());
 				slot.method_7933(moved);
 				stack.method_7934(moved);
-				if (stack.method_7960()) {
-					return true;
-				}
+				if (stack.method_7960()) { return true; }
 			}
 		}
 		for (int i = 0; i < this.main.size(); i++) {
@@ -86,12 +58,9 @@ public class class_1657 extends class_1309 {
 		}
 		return this.creative;
 	}
-
 	@Nullable
 	public class_1542 method_7328(class_1799 stack, boolean retainOwnership) {
-		if (stack.method_7960() || this.method_37908() == null) {
-			return null;
-		}
+		if (stack.method_7960() || this.method_37908() == null) { return null; }
 		class_1542 item = new class_1542(this.method_37908(), this.method_23317(), this.method_23320() - 0.3, this.method_23321(), stack);
 		this.method_37908().method_8649(item);
 		return item;

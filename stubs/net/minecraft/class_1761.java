@@ -12,7 +12,6 @@ public class class_1761 {
 	private final Supplier<class_1799> iconSupplier;
 	private final class_7914 entryCollector;
 	private class_1799 icon;
-
 	class_1761(class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
 		this.displayName = displayName;
 		this.iconSupplier = iconSupplier;
@@ -23,73 +22,49 @@ public class class_1761 {
 
 
 
-
 	private final class EntriesImpl implements class_7704 {
 		final List<class_1799> stacks = new ArrayList<>();
-
 		@Override
 		public void method_45420(class_1799 stack) {
-			if (stack.method_7947() != 1) {
-				throw new IllegalArgumentException("Stack size must be exactly 1");
-			}
+			if (stack.method_7947() != 1) { throw new IllegalArgumentException("Stack size must be exactly 1"); }
 			for (class_1799 s : this.stacks) {
-				if (class_1799.method_31577(s, stack)) {
-					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab");
-				}
+				if (class_1799.method_31577(s, stack)) { throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab"); }
 			}
 			this.stacks.add(stack);
 		}
 	}
-
 	public static final class class_8128 {
 		private final boolean hasPermissions;
-
-		public class_8128(boolean hasPermissions) {
-			this.hasPermissions = hasPermissions;
-		}
-
+		public class_8128(boolean hasPermissions) { this.hasPermissions = hasPermissions; }
 	}
-
 	public interface class_7704 {
 		void method_45420(class_1799 stack);
-
-		default void method_45421(class_1935 item) {
-			this.method_45420(new class_1799(item));
-		}
+		default void method_45421(class_1935 item) { this.method_45420(new class_1799(item)); }
 	}
-
 	@FunctionalInterface
 	public interface class_7914 {
 		void accept(class_8128 displayContext, class_7704 entries);
 	}
-
 	public static class class_7913 {
 		private class_2561 displayName;
 		private Supplier<class_1799> iconSupplier = () -> class_1799.field_8037;
 		private class_7914 entryCollector = (displayContext, entries) -> { };
-
 		public class_7913() {
 		}
-
 		public class_7913 method_47321(class_2561 displayName) {
 			this.displayName = displayName;
 			return this;
 		}
-
 		public class_7913 method_47320(Supplier<class_1799> iconSupplier) {
 			this.iconSupplier = iconSupplier;
 			return this;
 		}
-
 		public class_7913 method_47317(class_7914 entryCollector) {
 			this.entryCollector = entryCollector;
 			return this;
 		}
-
 		public class_1761 method_47324() {
-			if (this.displayName == null) {
-				throw new IllegalStateException("No display name set for item group");
-			}
+			if (this.displayName == null) { throw new IllegalStateException("No display name set for item group"); }
 			return new class_1761(this.displayName, this.iconSupplier, this.entryCollector);
 		}
 	}

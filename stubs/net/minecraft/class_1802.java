@@ -7,11 +7,7 @@ public final class class_1802 {
 	public static final class_1792 field_8600 = register("stick", new class_1792(new class_1792.class_1793()));
 	public static final class_1792 field_8106 = register("chest", new class_1792(new class_1792.class_1793()));
 	public static final class_1792 field_23983 = register("chain", new class_1792(new class_1792.class_1793()));
-
 	private class_1802() {
 	}
-
-	private static class_1792 register(String name, class_1792 item) {
-		return class_2378.method_10230(class_7923.field_41178, class_2960.method_60656(name), item);
-	}
+	private static class_1792 register(String name, class_1792 item) { return class_2378.method_10230(class_7923.field_41178, class_2960.method_60656(name), item); }
 }

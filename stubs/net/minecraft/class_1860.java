@@ -3,8 +3,6 @@ package net.minecraft;
 
 public interface class_1860 {
 	String group();
-
 	class_7800 category();
-
 	class_1799 result();
 }

@@ -7,8 +7,5 @@ import org.jetbrains.annotations.Nullable;
 
 public interface class_1924 {
 	List<class_1297> method_8333(@Nullable class_1297 except, class_238 box, Predicate<? super class_1297> predicate);
-
-	default List<class_1297> method_8335(@Nullable class_1297 except, class_238 box) {
-		return this.method_8333(except, box, entity -> true);
-	}
+	default List<class_1297> method_8335(@Nullable class_1297 except, class_238 box) { return this.method_8333(except, box, entity -> true); }
 }

@@ -12,7 +12,6 @@ public final class class_1959 {
 	private final class_4763 effects;
 	private final class_5483 spawnSettings;
 	private final class_5485 generationSettings;
-
 	class_1959(boolean precipitation, float temperature, float downfall, class_4763 effects, class_5483 spawnSettings, class_5485 generationSettings) {
 		this.precipitation = precipitation;
 		this.temperature = temperature;
@@ -26,11 +25,7 @@ public final class class_1959 {
 
 
 
-
-	public class_5485 method_30970() {
-		return this.generationSettings;
-	}
-
+	public class_5485 method_30970() { return this.generationSettings; }
 	public static class class_1960 {
 		private Boolean precipitation;
 		private Float temperature;
@@ -38,37 +33,30 @@ public final class class_1959 {
 		private class_4763 effects;
 		private class_5483 spawnSettings;
 		private class_5485 generationSettings;
-
 		public class_1960 method_48164(boolean precipitation) {
 			this.precipitation = precipitation;
 			return this;
 		}
-
 		public class_1960 method_8747(float temperature) {
 			this.temperature = temperature;
 			return this;
 		}
-
 		public class_1960 method_8727(float downfall) {
 			this.downfall = downfall;
 			return this;
 		}
-
 		public class_1960 method_24379(class_4763 effects) {
 			this.effects = effects;
 			return this;
 		}
-
 		public class_1960 method_30974(class_5483 spawnSettings) {
 			this.spawnSettings = spawnSettings;
 			return this;
 		}
-
 		public class_1960 method_30973(class_5485 generationSettings) {
 			this.generationSettings = generationSettings;
 			return this;
 		}
-
 		public class_1959 method_30972() {
 			if (this.precipitation == null || this.temperature == null || this.downfall == null || this.effects == null
 					|| this.spawnSettings == null || this.generationSettings == null) {

@@ -45,7 +45,6 @@ public class class_2246 {
 	public static final class_2248 field_10211 = register("bamboo", new class_2211(class_4970.class_2251.method_9637().method_31710(class_3620.field_16004).method_9640().method_9632(1.0F).method_22488().method_50012(class_3619.field_15971)));
 	public static final class_2248 field_10302 = register("cocoa", new class_2282(class_4970.class_2251.method_9637().method_31710(class_3620.field_16004).method_9640().method_9629(0.2F, 3.0F).method_22488().method_50012(class_3619.field_15971)));
 	public static final class_2248 field_10597 = register("vine", new class_2541(class_4970.class_2251.method_9637().method_31710(class_3620.field_16004).method_51369().method_9634().method_9640().method_9632(0.2F).method_9626(class_2498.field_11535).method_50013().method_50012(class_3619.field_15971)));
-
 	static {
 		tag(class_3481.field_29822, field_10566, field_10219, field_10520, field_28685, field_37576, field_37547);
 		tag(class_3481.field_15503, field_10503);
@@ -65,20 +64,10 @@ public class class_2246 {
 		tag(class_3481.field_16584, field_10620);
 		tag(class_3481.field_25147, field_10188);
 	}
-
 	private static class_4970.class_2251 wood() {
 		return class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_9626(class_2498.field_11547).method_50013();
 	}
-
-	private static class_2248 log() {
-		return new class_2465(wood().method_9632(2.0F));
-	}
-
-	private static class_2248 register(String id, class_2248 block) {
-		return class_2378.method_10230(class_7923.field_41175, class_2960.method_60656(id), block);
-	}
-
-	private static void tag(class_6862<class_2248> tag, class_2248... blocks) {
-		java.util.Collections.addAll(class_7923.field_41175.getTagValues(tag), blocks);
-	}
+	private static class_2248 log() { return new class_2465(wood().method_9632(2.0F)); }
+	private static class_2248 register(String id, class_2248 block) { return class_2378.method_10230(class_7923.field_41175, class_2960.method_60656(id), block); }
+	private static void tag(class_6862<class_2248> tag, class_2248... blocks) { java.util.Collections.addAll(class_7923.field_41175.getTagValues(tag), blocks); }
 }

@@ -22,174 +22,100 @@ public class class_2370<T> implements class_2378<T>, class_7225.class_7226<T> {
 	private final Map<T, class_6880.class_6883<T>> byValue = new IdentityHashMap<>();
 	private final Map<T, Integer> rawIds = new IdentityHashMap<>();
 	private final Map<class_6862<T>, Set<T>> tags = new LinkedHashMap<>();
-
-	public class_2370(class_5321<? extends class_2378<T>> key) {
-		this.key = key;
-	}
-
+	public class_2370(class_5321<? extends class_2378<T>> key) { this.key = key; }
 	@Override
-	public class_5321<? extends class_2378<T>> method_30517() {
-		return key;
-	}
-
+	public class_5321<? extends class_2378<T>> method_30517() { return key; }
 	@Override
 	public synchronized class_6880.class_6883<T> add(class_5321<T> entryKey, T value) {
-		if (value == null) {
-			throw new IllegalArgumentException("Can't register null under " + entryKey);
-		}
+		if (value == null) { throw new IllegalArgumentException("Can't register null under " + entryKey); }
 		class_6880.class_6883<T> ref = byKey.get(entryKey);
-		if (ref != null && ref.method_40227()) {
-			throw new IllegalStateException("Adding duplicate key '" + entryKey + "' to registry " + key.method_29177());
-		}
-		if (byValue.containsKey(value)) {
-			throw new IllegalStateException("Adding duplicate value '" + value + "' to registry " + key.method_29177());
-		}
+		if (ref != null && ref.method_40227()) { throw new IllegalStateException("Adding duplicate key '" + entryKey + "' to registry " + key.method_29177()); }
+		if (byValue.containsKey(value)) { throw new IllegalStateException("Adding duplicate value '" + value + "' to registry " + key.method_29177()); }
 		if (ref == null) {
 			ref = new class_6880.class_6883<>(this, entryKey, value);
 			byKey.put(entryKey, ref);
-		} else {
-			ref.bind(value);
-		}
+		} else { ref.bind(value); }
 		rawIds.put(value, entries.size());
 		entries.add(ref);
 		byId.put(entryKey.method_29177(), ref);
 		byValue.put(value, ref);
 		return ref;
 	}
-
 	public synchronized class_6880.class_6883<T> referenceFor(class_5321<T> entryKey) {
 		return byKey.computeIfAbsent(entryKey, k -> new class_6880.class_6883<>(this, k, null));
 	}
-
 
 	@Override
 	public class_2960 method_10221(T value) {
 		class_6880.class_6883<T> ref = byValue.get(value);
 		return ref == null ? null : ref.method_40237().method_29177();
 	}
-
 	@Override
-	public Optional<class_5321<T>> method_29113(T value) {
-		return Optional.ofNullable(byValue.get(value)).map(class_6880.class_6883::method_40237);
-	}
-
+	public Optional<class_5321<T>> method_29113(T value) { return Optional.ofNullable(byValue.get(value)).map(class_6880.class_6883::method_40237); }
 	@Override
 	public int method_10206(T value) {
 		Integer id = rawIds.get(value);
 		return id == null ? -1 : id;
 	}
-
 	@Override
 	public T method_10223(class_2960 id) {
 		class_6880.class_6883<T> ref = byId.get(id);
 		return ref == null ? null : ref.comp_349();
 	}
-
 	@Override
 	public T method_29107(class_5321<T> entryKey) {
 		class_6880.class_6883<T> ref = byKey.get(entryKey);
 		return ref == null || !ref.method_40227() ? null : ref.comp_349();
 	}
-
 	@Override
-	public T method_10200(int rawId) {
-		return rawId >= 0 && rawId < entries.size() ? entries.get(rawId).comp_349() : null;
-	}
-
+	public T method_10200(int rawId) { return rawId >= 0 && rawId < entries.size() ? entries.get(rawId).comp_349() : null; }
 	@Override
-	public int method_10204() {
-		return entries.size();
-	}
-
+	public int method_10204() { return entries.size(); }
 	@Override
-	public boolean method_10250(class_2960 id) {
-		return byId.containsKey(id);
-	}
-
+	public boolean method_10250(class_2960 id) { return byId.containsKey(id); }
 	@Override
 	public boolean method_35842(class_5321<T> entryKey) {
 		class_6880.class_6883<T> ref = byKey.get(entryKey);
 		return ref != null && ref.method_40227();
 	}
-
 	@Override
-	public Set<class_2960> method_10235() {
-		return Collections.unmodifiableSet(byId.keySet());
-	}
-
+	public Set<class_2960> method_10235() { return Collections.unmodifiableSet(byId.keySet()); }
 	@Override
-	public Set<class_5321<T>> method_42021() {
-		return entries.stream().map(class_6880.class_6883::method_40237).collect(Collectors.toCollection(LinkedHashSet::new));
-	}
-
+	public Set<class_5321<T>> method_42021() { return entries.stream().map(class_6880.class_6883::method_40237).collect(Collectors.toCollection(LinkedHashSet::new)); }
 	@Override
 	public Set<Map.Entry<class_5321<T>, T>> method_29722() {
 		Map<class_5321<T>, T> map = new LinkedHashMap<>();
-		for (class_6880.class_6883<T> ref : entries) {
-			map.put(ref.method_40237(), ref.comp_349());
-		}
+		for (class_6880.class_6883<T> ref : entries) { map.put(ref.method_40237(), ref.comp_349()); }
 		return Collections.unmodifiableSet(map.entrySet());
 	}
-
 	@Override
 	public Optional<class_6880.class_6883<T>> method_40264(class_5321<T> entryKey) {
 		class_6880.class_6883<T> ref = byKey.get(entryKey);
 		return ref != null && ref.method_40227() ? Optional.of(ref) : Optional.empty();
 	}
-
 	@Override
 	public class_6880<T> method_47983(T value) {
 		class_6880.class_6883<T> ref = byValue.get(value);
 		return ref != null ? ref : class_6880.method_40223(value);
 	}
-
 	@Override
-	public Stream<class_6880.class_6883<T>> method_40270() {
-		return List.copyOf(entries).stream();
-	}
-
+	public Stream<class_6880.class_6883<T>> method_40270() { return List.copyOf(entries).stream(); }
 	@Override
-	public class_7225.class_7226<T> method_46771() {
-		return this;
-	}
-
+	public class_7225.class_7226<T> method_46771() { return this; }
 	@Override
-	public synchronized Set<T> getTagValues(class_6862<T> tag) {
-		return tags.computeIfAbsent(tag, t -> new LinkedHashSet<>());
-	}
-
+	public synchronized Set<T> getTagValues(class_6862<T> tag) { return tags.computeIfAbsent(tag, t -> new LinkedHashSet<>()); }
 	@Override
-	public Map<class_6862<T>, Set<T>> getTags() {
-		return tags;
-	}
-
+	public Map<class_6862<T>, Set<T>> getTags() { return tags; }
 	@Override
-	public Iterator<T> iterator() {
-		return method_10220().iterator();
-	}
-
+	public Iterator<T> iterator() { return method_10220().iterator(); }
 	@Override
-	public class_5321<? extends class_2378<? extends T>> method_46765() {
-		return key;
-	}
-
+	public class_5321<? extends class_2378<? extends T>> method_46765() { return key; }
 	@Override
-	public Stream<class_6880.class_6883<T>> method_42017() {
-		return method_40270();
-	}
-
+	public Stream<class_6880.class_6883<T>> method_42017() { return method_40270(); }
 	@Override
-	public Optional<class_6880.class_6883<T>> method_46746(class_5321<T> entryKey) {
-		return method_40264(entryKey);
-	}
-
+	public Optional<class_6880.class_6883<T>> method_46746(class_5321<T> entryKey) { return method_40264(entryKey); }
 	@Override
-	public Optional<class_6885.class_6888<T>> method_46733(class_6862<T> tag) {
-		return Optional.of(new class_6885.class_6888<>(this, tag));
-	}
-
+	public Optional<class_6885.class_6888<T>> method_46733(class_6862<T> tag) { return Optional.of(new class_6885.class_6888<>(this, tag)); }
 	@Override
-	public String toString() {
-		return "Registry[" + key.method_29177() + " (" + entries.size() + ")]";
-	}
+	public String toString() { return "Registry[" + key.method_29177() + " (" + entries.size() + ")]"; }
 }

@@ -11,49 +11,28 @@ import java.util.stream.Stream;
 
 public interface class_2378<T> extends Iterable<T> {
 	class_5321<? extends class_2378<T>> method_30517();
-
 	class_2960 method_10221(T value);
-
 	Optional<class_5321<T>> method_29113(T value);
-
 	int method_10206(T value);
-
 	T method_10223(class_2960 id);
-
 	T method_29107(class_5321<T> key);
-
 	T method_10200(int rawId);
-
 	int method_10204();
-
 	boolean method_10250(class_2960 id);
-
 	boolean method_35842(class_5321<T> key);
-
 	Set<class_2960> method_10235();
-
 	Set<class_5321<T>> method_42021();
-
 	Set<Map.Entry<class_5321<T>, T>> method_29722();
-
 	Optional<class_6880.class_6883<T>> method_40264(class_5321<T> key);
-
 	class_6880<T> method_47983(T value);
-
 	Stream<class_6880.class_6883<T>> method_40270();
-
 	class_7225.class_7226<T> method_46771();
-
 	class_6880.class_6883<T> add(class_5321<T> key, T value);
-
 	Set<T> getTagValues(class_6862<T> tag);
-
 	Map<class_6862<T>, Set<T>> getTags();
-
 	default class_6880.class_6883<T> method_40290(class_5321<T> key) {
 		return method_40264(key).orElseThrow(() -> new IllegalStateException("Missing key in " + method_30517() + ": " + key));
 	}
-
 	default Codec<T> method_39673() {
 		return class_2960.field_25139.flatXmap(
 				id -> {
@@ -67,22 +46,15 @@ public interface class_2378<T> extends Iterable<T> {
 							: DataResult.error(() -> "Unknown registry element in " + method_30517().method_29177() + ": " + value);
 				});
 	}
-
-	default Stream<T> method_10220() {
-		return method_40270().map(class_6880::comp_349);
-	}
-
+	default Stream<T> method_10220() { return method_40270().map(class_6880::comp_349); }
 	static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
 		return method_39197(registry, class_5321.method_29179(registry.method_30517(), id), value);
 	}
-
 	static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T value) {
 		registry.add(key, value);
 		return value;
 	}
-
 	static <T> class_6880.class_6883<T> method_47984(class_2378<T> registry, class_2960 id, T value) {
 		return registry.add(class_5321.method_29179(registry.method_30517(), id), value);
 	}
-
 }

@@ -5,7 +5,6 @@ public enum class_2415 {
 	field_11302,
 	field_11300,
 	field_11301;
-
 	public class_2470 method_10345(class_2350 direction) {
 		class_2350.class_2351 axis = direction.method_10166();
 		if (this == field_11300 && axis == class_2350.class_2351.field_11051 || this == field_11301 && axis == class_2350.class_2351.field_11048) {
@@ -13,5 +12,4 @@ public enum class_2415 {
 		}
 		return class_2470.field_11467;
 	}
-
 }

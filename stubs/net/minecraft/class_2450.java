@@ -16,67 +16,39 @@ public class class_2450 implements class_5797 {
 	private final Map<String, class_175> criteria = new LinkedHashMap<>();
 	@Nullable
 	private String group;
-
 	public class_2450(class_7800 category, class_1935 output, int count) {
 		this.category = category;
 		this.output = output.method_8389();
 		this.count = count;
 	}
-
-	public static class_2450 method_10447(class_7800 category, class_1935 output) {
-		return new class_2450(category, output, 1);
-	}
-
-	public static class_2450 method_10448(class_7800 category, class_1935 output, int count) {
-		return new class_2450(category, output, count);
-	}
-
-	public class_2450 method_10454(class_1935 input) {
-		return this.method_10449(input, 1);
-	}
-
+	public static class_2450 method_10447(class_7800 category, class_1935 output) { return new class_2450(category, output, 1); }
+	public static class_2450 method_10448(class_7800 category, class_1935 output, int count) { return new class_2450(category, output, count); }
+	public class_2450 method_10454(class_1935 input) { return this.method_10449(input, 1); }
 	public class_2450 method_10449(class_1935 input, int size) {
-		for (int i = 0; i < size; i++) {
-			this.method_10451(class_1856.method_8091(input));
-		}
+		for (int i = 0; i < size; i++) { this.method_10451(class_1856.method_8091(input)); }
 		return this;
 	}
-
 	public class_2450 method_10451(class_1856 ingredient) {
 		this.inputs.add(ingredient);
 		return this;
 	}
-
 	public class_2450 method_10442(String name, class_175 criterion) {
 		this.criteria.put(name, criterion);
 		return this;
 	}
-
 	public class_2450 method_10452(@Nullable String group) {
 		this.group = group;
 		return this;
 	}
-
 	@Override
-	public class_5797 method_33530(String name, class_175 criterion) {
-		return this.method_10442(name, criterion);
-	}
-
+	public class_5797 method_33530(String name, class_175 criterion) { return this.method_10442(name, criterion); }
 	@Override
-	public class_5797 method_33529(@Nullable String group) {
-		return this.method_10452(group);
-	}
-
+	public class_5797 method_33529(@Nullable String group) { return this.method_10452(group); }
 	@Override
-	public class_1792 method_36441() {
-		return this.output;
-	}
-
+	public class_1792 method_36441() { return this.output; }
 	@Override
 	public void method_17972(class_8790 exporter, class_2960 recipeId) {
-		if (this.criteria.isEmpty()) {
-			throw new IllegalStateException("No way of obtaining recipe " + recipeId);
-		}
+		if (this.criteria.isEmpty()) { throw new IllegalStateException("No way of obtaining recipe " + recipeId); }
 		exporter.method_53819(recipeId, new class_1867(this.group == null ? "" : this.group, this.category,
 				new class_1799(this.output, this.count), List.copyOf(this.inputs)));
 	}

@@ -6,11 +6,8 @@ public enum class_2470 {
 	field_11463,
 	field_11464,
 	field_11465;
-
 	public class_2350 method_10503(class_2350 direction) {
-		if (direction.method_10166() == class_2350.class_2351.field_11052) {
-			return direction;
-		}
+		if (direction.method_10166() == class_2350.class_2351.field_11052) { return direction; }
 		int turns = switch (this) {
 			case field_11467 -> 0;
 			case field_11463 -> 1;

@@ -15,17 +15,14 @@ public class class_2498 {
 	public static final class_2498 field_37639 = new class_2498("mud", 1.0F, 1.0F);
 	public static final class_2498 field_28696 = new class_2498("rooted_dirt", 1.0F, 1.0F);
 	public static final class_2498 field_11534 = new class_2498("water", 1.0F, 1.0F);
-
 	private final String name;
 	public final float field_11542;
 	public final float field_11540;
-
 	public class_2498(String name, float volume, float pitch) {
 		this.name = name;
 		this.field_11542 = volume;
 		this.field_11540 = pitch;
 	}
-
 
 
 	@Override

@@ -3,8 +3,5 @@ package net.minecraft;
 
 public interface class_2561 {
 	String method_10851();
-
-	static class_5250 method_43471(String key) {
-		return new class_5250(key);
-	}
+	static class_5250 method_43471(String key) { return new class_5250(key); }
 }

@@ -7,32 +7,21 @@ import java.util.List;
 public final class class_259 {
 	private static final class_265 EMPTY = new class_265(List.of());
 	private static final class_265 FULL_CUBE = new class_265(List.of(new class_238(0, 0, 0, 1, 1, 1)));
-
 	private class_259() {
 	}
-
-	public static class_265 method_1073() {
-		return EMPTY;
-	}
-
-	public static class_265 method_1077() {
-		return FULL_CUBE;
-	}
-
+	public static class_265 method_1073() { return EMPTY; }
+	public static class_265 method_1077() { return FULL_CUBE; }
 	public static class_265 method_1081(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 		if (minX > maxX || minY > maxY || minZ > maxZ) throw new IllegalArgumentException("The min values need to be smaller or equals to the max values");
 		return method_1078(new class_238(minX, minY, minZ, maxX, maxY, maxZ));
 	}
-
 	public static class_265 method_1078(class_238 box) {
 		if (box.method_17939() <= 0 || box.method_17940() <= 0 || box.method_17941() <= 0) return EMPTY;
 		return new class_265(List.of(box));
 	}
-
 	public static class_265 method_1084(class_265 a, class_265 b) {
 		List<class_238> all = new ArrayList<>(a.method_1090());
 		all.addAll(b.method_1090());
 		return new class_265(all);
 	}
-
 }

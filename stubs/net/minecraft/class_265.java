@@ -5,30 +5,15 @@ import java.util.List;
 
 public class class_265 {
 	private final List<class_238> boxes;
+	protected class_265(List<class_238> boxes) { this.boxes = List.copyOf(boxes); }
 
-	protected class_265(List<class_238> boxes) {
-		this.boxes = List.copyOf(boxes);
-	}
-
-
-	public List<class_238> method_1090() {
-		return boxes;
-	}
-
+	public List<class_238> method_1090() { return boxes; }
 
 
 	@Override
-	public boolean equals(Object o) {
-		return this == o || o instanceof class_265 s && s.boxes.equals(boxes);
-	}
-
+	public boolean equals(Object o) { return this == o || o instanceof class_265 s && s.boxes.equals(boxes); }
 	@Override
-	public int hashCode() {
-		return boxes.hashCode();
-	}
-
+	public int hashCode() { return boxes.hashCode(); }
 	@Override
-	public String toString() {
-		return "VoxelShape" + boxes;
-	}
+	public String toString() { return "VoxelShape" + boxes; }
 }

@@ -16,7 +16,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 	private final O owner;
 	private final Map<String, class_2769<?>> properties;
 	private final ImmutableList<S> states;
-
 	protected class_2689(O owner, class_2691<O, S> factory, Map<String, class_2769<?>> properties) {
 		this.owner = owner;
 		this.properties = Collections.unmodifiableMap(new LinkedHashMap<>(properties));
@@ -40,45 +39,28 @@ public class class_2689<O, S extends class_2688<O, S>> {
 			byValues.put(combo, state);
 			list.add(state);
 		}
-		for (S state : list) {
-			state.method_11571(byValues);
-		}
+		for (S state : list) { state.method_11571(byValues); }
 		this.states = ImmutableList.copyOf(list);
 	}
 
-
-	public S method_11664() {
-		return this.states.get(0);
-	}
+	public S method_11664() { return this.states.get(0); }
 
 
-
-	public class_2769<?> method_11663(String name) {
-		return this.properties.get(name);
-	}
-
+	public class_2769<?> method_11663(String name) { return this.properties.get(name); }
 	@Override
 	public String toString() {
 		return "StateManager{owner=" + this.owner + ", properties=" + this.properties.keySet() + "}";
 	}
-
 	public interface class_2691<O, S> {
 		S create(O owner, Map<class_2769<?>, Comparable<?>> entries);
 	}
-
 	public static class class_2690<O, S extends class_2688<O, S>> {
 		private final O owner;
 		private final Map<String, class_2769<?>> properties = new HashMap<>();
-
-		public class_2690(O owner) {
-			this.owner = owner;
-		}
-
+		public class_2690(O owner) { this.owner = owner; }
 		public class_2690<O, S> method_11667(class_2769<?>... properties) {
 			for (class_2769<?> property : properties) {
-				if (this.properties.containsKey(property.method_11899())) {
-					throw new IllegalArgumentException(this.owner + " has duplicate property: " + property.method_11899());
-				}
+				if (this.properties.containsKey(property.method_11899())) { throw new IllegalArgumentException(this.owner + " has duplicate property: " + property.method_11899()); }
 				if (property.method_11898().size() <= 1) {
 					throw new IllegalArgumentException(this.owner + " attempted use property " + property.method_11899() + " with <= 1 possible values");
 				}
@@ -86,7 +68,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 			}
 			return this;
 		}
-
 		public class_2689<O, S> method_11668(Function<O, S> defaultStateGetter, class_2691<O, S> factory) {
 			return new class_2689<>(this.owner, factory, new TreeMap<>(this.properties));
 		}

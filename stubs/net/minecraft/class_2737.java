@@ -5,20 +5,10 @@ public enum class_2737 implements class_3542 {
 	field_12469("none"),
 	field_12468("small"),
 	field_12466("large");
-
 	private final String name;
-
-	class_2737(String name) {
-		this.name = name;
-	}
-
+	class_2737(String name) { this.name = name; }
 	@Override
-	public String method_15434() {
-		return this.name;
-	}
-
+	public String method_15434() { return this.name; }
 	@Override
-	public String toString() {
-		return this.name;
-	}
+	public String toString() { return this.name; }
 }

@@ -7,20 +7,10 @@ public enum class_2778 implements class_3542 {
 	field_12713("inner_right"),
 	field_12708("outer_left"),
 	field_12709("outer_right");
-
 	private final String name;
-
-	class_2778(String name) {
-		this.name = name;
-	}
-
+	class_2778(String name) { this.name = name; }
 	@Override
-	public String method_15434() {
-		return this.name;
-	}
-
+	public String method_15434() { return this.name; }
 	@Override
-	public String toString() {
-		return this.name;
-	}
+	public String toString() { return this.name; }
 }

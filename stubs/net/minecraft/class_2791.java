@@ -6,9 +6,5 @@ import java.util.Set;
 
 public class class_2791 {
 	private final Set<class_2338> postProcessing = new LinkedHashSet<>();
-
-	public void method_12039(class_2338 pos) {
-		this.postProcessing.add(pos.method_10062());
-	}
-
+	public void method_12039(class_2338 pos) { this.postProcessing.add(pos.method_10062()); }
 }

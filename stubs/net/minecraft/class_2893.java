@@ -4,19 +4,12 @@ package net.minecraft;
 public final class class_2893 {
 	private class_2893() {
 	}
-
 	public enum class_2894 {
 		field_12860("air"),
 		field_12861("liquid");
-
 		private final String name;
-
-		class_2894(String name) {
-			this.name = name;
-		}
-
+		class_2894(String name) { this.name = name; }
 	}
-
 	public enum class_2895 {
 		field_13174("raw_generation"),
 		field_25186("lakes"),
@@ -29,12 +22,7 @@ public final class class_2893 {
 		field_29183("fluid_springs"),
 		field_13178("vegetal_decoration"),
 		field_13179("top_layer_modification");
-
 		private final String name;
-
-		class_2895(String name) {
-			this.name = name;
-		}
-
+		class_2895(String name) { this.name = name; }
 	}
 }

@@ -9,15 +9,8 @@ public class class_2902 {
 		field_13200("OCEAN_FLOOR"),
 		field_13197("MOTION_BLOCKING"),
 		field_13203("MOTION_BLOCKING_NO_LEAVES");
-
 		private final String name;
-
-		class_2903(String name) {
-			this.name = name;
-		}
-
-		public String method_12605() {
-			return this.name;
-		}
+		class_2903(String name) { this.name = name; }
+		public String method_12605() { return this.name; }
 	}
 }

@@ -3,13 +3,7 @@ package net.minecraft;
 
 public final class class_2941<T> {
 	private final String name;
-
-	public class_2941(String name) {
-		this.name = name;
-	}
-
+	public class_2941(String name) { this.name = name; }
 	@Override
-	public String toString() {
-		return this.name;
-	}
+	public String toString() { return this.name; }
 }

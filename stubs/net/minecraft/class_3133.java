@@ -6,10 +6,6 @@ import com.mojang.serialization.Codec;
 public class class_3133 implements class_3037 {
 	public static final Codec<class_3133> field_24899 = Codec.floatRange(0.0F, 1.0F).fieldOf("probability")
 			.xmap(class_3133::new, config -> config.field_13725).codec();
-
 	public final float field_13725;
-
-	public class_3133(float probability) {
-		this.field_13725 = probability;
-	}
+	public class_3133(float probability) { this.field_13725 = probability; }
 }

@@ -5,44 +5,26 @@ import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 public class class_3218 extends class_1937 implements class_5281 {
-	public class_3218() {
-		this(class_5819.method_43047());
-	}
-
-	public class_3218(class_5819 random) {
-		super(false, random);
-	}
-
+	public class_3218() { this(class_5819.method_43047()); }
+	public class_3218(class_5819 random) { super(false, random); }
 	public class_3218(class_5455 registryManager, long seed) {
 		this(class_5819.method_43049(seed));
 		this.setRegistryManager(registryManager);
 	}
-
 	@Override
-	public class_3218 method_8410() {
-		return this;
-	}
-
+	public class_3218 method_8410() { return this; }
 	public void method_18765(BooleanSupplier shouldKeepTicking) {
 		this.time++;
 		for (ScheduledTick<class_2248> tick : this.takeDueBlockTicks()) {
 			class_2680 state = this.method_8320(tick.pos());
-			if (state.method_27852(tick.type())) {
-				state.method_26199(this, tick.pos(), this.field_9229);
-			}
+			if (state.method_27852(tick.type())) { state.method_26199(this, tick.pos(), this.field_9229); }
 		}
 		for (class_1297 entity : new ArrayList<>(this.entityList())) {
-			if (!entity.method_31481()) {
-				entity.method_5773();
-			}
+			if (!entity.method_31481()) { entity.method_5773(); }
 		}
 		this.entityList().removeIf(class_1297::method_31481);
 	}
-
 	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++) {
-			this.method_18765(() -> true);
-		}
+		for (int i = 0; i < ticks; i++) { this.method_18765(() -> true); }
 	}
-
 }

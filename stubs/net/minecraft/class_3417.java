@@ -18,15 +18,12 @@ public final class class_3417 {
 	public static final class_3414 field_14912 = register("item.bucket.empty_fish");
 	public static final class_3414 field_14943 = register("item.bucket.empty_powder_snow");
 	public static final class_6880.class_6883<class_3414> field_44697 = registerReference("music.overworld.jungle");
-
 	private class_3417() {
 	}
-
 	private static class_3414 register(String id) {
 		class_2960 identifier = class_2960.method_60656(id);
 		return class_2378.method_10230(class_7923.field_41172, identifier, class_3414.method_47908(identifier));
 	}
-
 	private static class_6880.class_6883<class_3414> registerReference(String id) {
 		class_2960 identifier = class_2960.method_60656(id);
 		return class_2378.method_47984(class_7923.field_41172, identifier, class_3414.method_47908(identifier));

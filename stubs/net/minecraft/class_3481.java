@@ -20,11 +20,7 @@ public final class class_3481 {
 	public static final class_6862<class_2248> field_22414 = method_15100("climbable");
 	public static final class_6862<class_2248> field_16584 = method_15100("fences");
 	public static final class_6862<class_2248> field_25147 = method_15100("fence_gates");
-
 	private class_3481() {
 	}
-
-	private static class_6862<class_2248> method_15100(String id) {
-		return class_6862.method_40092(class_7924.field_41254, class_2960.method_60656(id));
-	}
+	private static class_6862<class_2248> method_15100(String id) { return class_6862.method_40092(class_7924.field_41254, class_2960.method_60656(id)); }
 }

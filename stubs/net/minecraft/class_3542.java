@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 
 public interface class_3542 {
 	String method_15434();
-
 	static <E extends Enum<E> & class_3542> Codec<E> method_28140(Supplier<E[]> values) {
 		E[] all = values.get();
 		return Codec.of((ops, value) -> DataResult.success(new JsonPrimitive(value.method_15434())),
@@ -18,9 +17,7 @@ public interface class_3542 {
 					if (!json.isJsonPrimitive() || !json.getAsJsonPrimitive().isString())
 						return DataResult.error(() -> "Not a string: " + json);
 					String name = json.getAsString();
-					for (E e : all) {
-						if (e.method_15434().equals(name)) return DataResult.success(e);
-					}
+					for (E e : all) { if (e.method_15434().equals(name)) return DataResult.success(e); }
 					return DataResult.error(() -> "Unknown element name: " + name);
 				}, "StringIdentifiable" + Arrays.toString(all));
 	}

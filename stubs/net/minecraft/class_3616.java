@@ -3,12 +3,7 @@ package net.minecraft;
 
 public class class_3616 extends class_3611 {
 	@Override
-	protected boolean isEmptyFluid() {
-		return true;
-	}
-
+	protected boolean isEmptyFluid() { return true; }
 	@Override
-	public String toString() {
-		return "minecraft:empty";
-	}
+	public String toString() { return "minecraft:empty"; }
 }

@@ -13,10 +13,8 @@ public class class_3620 {
 	public static final class_3620 field_15977 = new class_3620(26, 8476209);
 	public static final class_3620 field_16019 = new class_3620(12, 4210943);
 	public static final class_3620 field_25702 = new class_3620(37, 9715039);
-
 	public final int field_16021;
 	public final int field_16011;
-
 	public class_3620(int id, int color) {
 		this.field_16021 = id;
 		this.field_16011 = color;

@@ -4,10 +4,7 @@ package net.minecraft;
 import org.jetbrains.annotations.Nullable;
 
 public interface class_3726 {
-	static class_3726 method_16194() {
-		return class_3727.field_16467;
-	}
-
+	static class_3726 method_16194() { return class_3727.field_16467; }
 
 	@Nullable
 	class_1297 getEntity();

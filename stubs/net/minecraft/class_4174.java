@@ -8,25 +8,19 @@ public record class_4174(int comp_2491, float comp_2492, boolean comp_2493, floa
 		private float saturationModifier;
 		private boolean canAlwaysEat;
 		private float eatSeconds = 1.6f;
-
 		public class_4175 method_19238(int nutrition) {
 			this.nutrition = nutrition;
 			return this;
 		}
-
 		public class_4175 method_19237(float saturationModifier) {
 			this.saturationModifier = saturationModifier;
 			return this;
 		}
-
 		public class_4175 method_19241() {
 			this.canAlwaysEat = true;
 			return this;
 		}
 
-
-		public class_4174 method_19242() {
-			return new class_4174(this.nutrition, this.nutrition * this.saturationModifier * 2.0f, this.canAlwaysEat, this.eatSeconds);
-		}
+		public class_4174 method_19242() { return new class_4174(this.nutrition, this.nutrition * this.saturationModifier * 2.0f, this.canAlwaysEat, this.eatSeconds); }
 	}
 }

@@ -6,17 +6,7 @@ public class class_4184 {
 	private class_2338 blockPos;
 	private class_5636 submersionType = class_5636.field_27888;
 
-
-	public class_1297 method_19331() {
-		return focusedEntity;
-	}
-
-	public class_2338 method_19328() {
-		return blockPos;
-	}
-
-	public class_5636 method_19334() {
-		return submersionType;
-	}
-
+	public class_1297 method_19331() { return focusedEntity; }
+	public class_2338 method_19328() { return blockPos; }
+	public class_5636 method_19334() { return submersionType; }
 }

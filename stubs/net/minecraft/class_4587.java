@@ -6,38 +6,19 @@ import java.util.Deque;
 
 public class class_4587 {
 	private final Deque<class_4665> stack = new ArrayDeque<>();
-
-	public class_4587() {
-		stack.addLast(new class_4665(class_4665.identity()));
-	}
-
-	public void method_22903() {
-		stack.addLast(new class_4665(stack.getLast().matrix.clone()));
-	}
-
+	public class_4587() { stack.addLast(new class_4665(class_4665.identity())); }
+	public void method_22903() { stack.addLast(new class_4665(stack.getLast().matrix.clone())); }
 	public void method_22909() {
-		if (stack.size() <= 1) {
-			throw new IllegalStateException("Pop without matching push");
-		}
+		if (stack.size() <= 1) { throw new IllegalStateException("Pop without matching push"); }
 		stack.removeLast();
 	}
 
-
-	public class_4665 method_23760() {
-		return stack.getLast();
-	}
-
-	public void method_22904(double x, double y, double z) {
-		method_46416((float) x, (float) y, (float) z);
-	}
-
+	public class_4665 method_23760() { return stack.getLast(); }
+	public void method_22904(double x, double y, double z) { method_46416((float) x, (float) y, (float) z); }
 	public void method_46416(float x, float y, float z) {
 		float[] m = stack.getLast().matrix;
-		for (int r = 0; r < 3; r++) {
-			m[r * 4 + 3] += m[r * 4] * x + m[r * 4 + 1] * y + m[r * 4 + 2] * z;
-		}
+		for (int r = 0; r < 3; r++) { m[r * 4 + 3] += m[r * 4] * x + m[r * 4 + 1] * y + m[r * 4 + 2] * z; }
 	}
-
 	public void method_22905(float x, float y, float z) {
 		float[] m = stack.getLast().matrix;
 		for (int r = 0; r < 3; r++) {
@@ -46,11 +27,8 @@ public class class_4587 {
 			m[r * 4 + 2] *= z;
 		}
 	}
-
 	public void rotate(int axis, float angle) {
-		if (angle == 0.0F) {
-			return;
-		}
+		if (angle == 0.0F) { return; }
 		float c = (float) Math.cos(angle);
 		float s = (float) Math.sin(angle);
 		int a = axis == 0 ? 1 : 0;
@@ -68,18 +46,12 @@ public class class_4587 {
 			}
 		}
 	}
-
 	public static final class class_4665 {
 		final float[] matrix;
-
-		class_4665(float[] matrix) {
-			this.matrix = matrix;
-		}
-
+		class_4665(float[] matrix) { this.matrix = matrix; }
 		static float[] identity() {
 			return new float[] {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
 		}
-
 		public float[] transformPosition(float x, float y, float z) {
 			float[] m = matrix;
 			return new float[] {
@@ -87,7 +59,6 @@ public class class_4587 {
 					m[4] * x + m[5] * y + m[6] * z + m[7],
 					m[8] * x + m[9] * y + m[10] * z + m[11]};
 		}
-
 		public float[] transformNormal(float x, float y, float z) {
 			float[] m = matrix;
 			float nx = m[0] * x + m[1] * y + m[2] * z;

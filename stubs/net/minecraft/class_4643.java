@@ -19,7 +19,6 @@ public class class_4643 implements class_3037 {
 			Codec.BOOL.fieldOf("ignore_vines").forGetter((class_4643 c) -> c.field_24140),
 			Codec.BOOL.fieldOf("force_dirt").forGetter((class_4643 c) -> c.field_29281)
 	).apply(instance, class_4643::new));
-
 	public final class_4651 field_24135;
 	public final class_5141 field_24136;
 	public final class_4651 field_24137;
@@ -29,7 +28,6 @@ public class class_4643 implements class_3037 {
 	public final List<class_4662> field_21290;
 	public final boolean field_24140;
 	public final boolean field_29281;
-
 	protected class_4643(class_4651 trunkProvider, class_5141 trunkPlacer, class_4651 foliageProvider, class_4647 foliagePlacer,
 						 class_4651 dirtProvider, class_5201 minimumSize, List<class_4662> decorators, boolean ignoreVines, boolean forceDirt) {
 		this.field_24135 = trunkProvider;
@@ -42,7 +40,6 @@ public class class_4643 implements class_3037 {
 		this.field_24140 = ignoreVines;
 		this.field_29281 = forceDirt;
 	}
-
 	public static class class_4644 {
 		private final class_4651 trunkProvider;
 		private final class_5141 trunkPlacer;
@@ -53,7 +50,6 @@ public class class_4643 implements class_3037 {
 		private List<class_4662> decorators = new ArrayList<>();
 		private boolean ignoreVines;
 		private boolean forceDirt;
-
 		public class_4644(class_4651 trunkProvider, class_5141 trunkPlacer, class_4651 foliageProvider, class_4647 foliagePlacer, class_5201 minimumSize) {
 			this.trunkProvider = trunkProvider;
 			this.trunkPlacer = trunkPlacer;
@@ -62,17 +58,14 @@ public class class_4643 implements class_3037 {
 			this.minimumSize = minimumSize;
 			this.dirtProvider = class_4651.method_38432(class_2246.field_10566);
 		}
-
 		public class_4644 method_34346(class_4651 dirtProvider) {
 			this.dirtProvider = dirtProvider;
 			return this;
 		}
-
 		public class_4644 method_27376(List<class_4662> decorators) {
 			this.decorators = decorators;
 			return this;
 		}
-
 
 
 		public class_4643 method_23445() {

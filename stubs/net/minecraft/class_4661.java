@@ -7,20 +7,11 @@ import com.mojang.serialization.MapCodec;
 public class class_4661 extends class_4662 {
 	public static final MapCodec<class_4661> field_24963 = Codec.floatRange(0.0F, 1.0F).fieldOf("probability")
 			.xmap(class_4661::new, decorator -> decorator.probability);
-
 	private static final class_2350[] HORIZONTAL = {class_2350.field_11043, class_2350.field_11034, class_2350.field_11035, class_2350.field_11039};
-
 	private final float probability;
-
-	public class_4661(float probability) {
-		this.probability = probability;
-	}
-
+	public class_4661(float probability) { this.probability = probability; }
 	@Override
-	protected class_4663<?> method_28893() {
-		return class_4663.field_21322;
-	}
-
+	protected class_4663<?> method_28893() { return class_4663.field_21322; }
 	@Override
 	public void method_23469(class_4662.class_7402 generator) {
 		class_5819 random = generator.method_43320();

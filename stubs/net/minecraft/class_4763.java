@@ -14,7 +14,6 @@ public class class_4763 {
 	private final int skyColor;
 	private final Optional<class_4968> moodSound;
 	private final Optional<class_5195> music;
-
 	class_4763(int fogColor, int waterColor, int waterFogColor, int skyColor, Optional<class_4968> moodSound, Optional<class_5195> music) {
 		this.fogColor = fogColor;
 		this.waterColor = waterColor;
@@ -29,7 +28,6 @@ public class class_4763 {
 
 
 
-
 	public static class class_4764 {
 		private int fogColor = -1;
 		private int waterColor = -1;
@@ -37,37 +35,30 @@ public class class_4763 {
 		private int skyColor = -1;
 		private Optional<class_4968> moodSound = Optional.empty();
 		private Optional<class_5195> music = Optional.empty();
-
 		public class_4764 method_24392(int fogColor) {
 			this.fogColor = fogColor;
 			return this;
 		}
-
 		public class_4764 method_24395(int waterColor) {
 			this.waterColor = waterColor;
 			return this;
 		}
-
 		public class_4764 method_24397(int waterFogColor) {
 			this.waterFogColor = waterFogColor;
 			return this;
 		}
-
 		public class_4764 method_30820(int skyColor) {
 			this.skyColor = skyColor;
 			return this;
 		}
-
 		public class_4764 method_24943(class_4968 moodSound) {
 			this.moodSound = Optional.of(moodSound);
 			return this;
 		}
-
 		public class_4764 method_27346(class_5195 music) {
 			this.music = Optional.ofNullable(music);
 			return this;
 		}
-
 		public class_4763 method_24391() {
 			if (this.fogColor == -1 || this.waterColor == -1 || this.waterFogColor == -1 || this.skyColor == -1) {
 				throw new IllegalStateException("Missing a required colour of " + this);

@@ -11,8 +11,5 @@ public class class_4949 {
 		}
 		return length;
 	}
-
-	public static boolean method_25961(class_2680 state) {
-		return state.method_26215();
-	}
+	public static boolean method_25961(class_2680 state) { return state.method_26215(); }
 }

@@ -7,7 +7,6 @@ public class class_5134 {
 	public static final class_6880<class_1320> field_23719 = of("generic.movement_speed", 0.7, 0.0, 1024.0);
 	public static final class_6880<class_1320> field_23720 = of("generic.flying_speed", 0.4, 0.0, 1024.0);
 	public static final class_6880<class_1320> field_23721 = of("generic.attack_damage", 2.0, 0.0, 2048.0);
-
 	private static class_6880<class_1320> of(String key, double fallback, double min, double max) {
 		return class_6880.method_40223(new class_1320("attribute.name." + key, fallback, min, max));
 	}

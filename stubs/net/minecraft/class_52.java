@@ -4,10 +4,7 @@ package net.minecraft;
 public final class class_52 {
 	private class_52() {
 	}
-
 	public record class_53(String kind, class_1935 item, float[] chances) {
-		public class_53(String kind, class_1935 item) {
-			this(kind, item, new float[0]);
-		}
+		public class_53(String kind, class_1935 item) { this(kind, item, new float[0]); }
 	}
 }

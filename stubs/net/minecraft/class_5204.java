@@ -16,24 +16,16 @@ public class class_5204 extends class_5201 {
 					size.field_24136.isPresent() ? java.util.Optional.of(size.field_24136.getAsInt()) : java.util.Optional.<Integer>empty())
 	).apply(instance, (limit, lower, upper, min) -> new class_5204(limit, lower, upper,
 			min.isPresent() ? OptionalInt.of(min.get()) : OptionalInt.empty())));
-
 	private final int limit;
 	private final int lowerSize;
 	private final int upperSize;
-
-	public class_5204(int limit, int lowerSize, int upperSize) {
-		this(limit, lowerSize, upperSize, OptionalInt.empty());
-	}
-
+	public class_5204(int limit, int lowerSize, int upperSize) { this(limit, lowerSize, upperSize, OptionalInt.empty()); }
 	public class_5204(int limit, int lowerSize, int upperSize, OptionalInt minClippedHeight) {
 		super(minClippedHeight);
 		this.limit = limit;
 		this.lowerSize = lowerSize;
 		this.upperSize = upperSize;
 	}
-
 	@Override
-	public int method_27378(int height, int y) {
-		return y < this.limit ? this.lowerSize : this.upperSize;
-	}
+	public int method_27378(int height, int y) { return y < this.limit ? this.lowerSize : this.upperSize; }
 }

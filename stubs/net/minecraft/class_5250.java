@@ -3,30 +3,14 @@ package net.minecraft;
 
 public final class class_5250 implements class_2561 {
 	private final String translationKey;
-
-	class_5250(String translationKey) {
-		this.translationKey = translationKey;
-	}
-
-	public String translationKey() {
-		return translationKey;
-	}
-
+	class_5250(String translationKey) { this.translationKey = translationKey; }
+	public String translationKey() { return translationKey; }
 	@Override
-	public String method_10851() {
-		return translationKey;
-	}
-
+	public String method_10851() { return translationKey; }
 	@Override
-	public boolean equals(Object o) {
-		return this == o || (o instanceof class_5250 other && translationKey.equals(other.translationKey));
-	}
-
+	public boolean equals(Object o) { return this == o || (o instanceof class_5250 other && translationKey.equals(other.translationKey)); }
 	@Override
-	public int hashCode() {
-		return translationKey.hashCode();
-	}
-
+	public int hashCode() { return translationKey.hashCode(); }
 	@Override
 	public String toString() {
 		return "translation{key='" + translationKey + "'}";

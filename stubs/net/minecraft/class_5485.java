@@ -17,68 +17,51 @@ public class class_5485 {
 
 	private final Map<class_2893.class_2894, List<class_6880<class_2922<?>>>> carvers;
 	private final List<List<class_6880<class_6796>>> features;
-
 	class_5485(Map<class_2893.class_2894, List<class_6880<class_2922<?>>>> carvers, List<List<class_6880<class_6796>>> features) {
 		this.carvers = carvers;
 		this.features = features;
 	}
-
 	private static <T> JsonElement ids(List<class_6880<T>> entries) {
 		JsonArray array = new JsonArray();
-		for (class_6880<T> entry : entries) {
-			array.add(new JsonPrimitive(entry.method_40230().map(key -> key.method_29177().toString()).orElse("?")));
-		}
+		for (class_6880<T> entry : entries) { array.add(new JsonPrimitive(entry.method_40230().map(key -> key.method_29177().toString()).orElse("?"))); }
 		return array;
 	}
-
 
 
 	public boolean contains(class_6796 feature) {
 		for (List<class_6880<class_6796>> step : this.features) {
 			for (class_6880<class_6796> entry : step) {
-				if (entry.method_40227() && entry.comp_349() == feature) {
-					return true;
-				}
+				if (entry.method_40227() && entry.comp_349() == feature) { return true; }
 			}
 		}
 		return false;
 	}
-
 	public static class class_5495 {
 		private final class_7871<class_6796> placedFeatureLookup;
 		private final class_7871<class_2922<?>> carverLookup;
 		private final Map<class_2893.class_2894, List<class_6880<class_2922<?>>>> carvers = new EnumMap<>(class_2893.class_2894.class);
 		private final List<List<class_6880<class_6796>>> features = new ArrayList<>();
-
 		public class_5495(class_7871<class_6796> placedFeatureLookup, class_7871<class_2922<?>> carverLookup) {
 			this.placedFeatureLookup = placedFeatureLookup;
 			this.carverLookup = carverLookup;
 		}
-
 		public class_5495 method_30992(class_2893.class_2895 step, class_5321<class_6796> feature) {
 			return this.method_30995(step.ordinal(), this.placedFeatureLookup.method_46747(feature));
 		}
-
 		public class_5495 method_30995(int step, class_6880<class_6796> feature) {
-			while (this.features.size() <= step) {
-				this.features.add(new ArrayList<>());
-			}
+			while (this.features.size() <= step) { this.features.add(new ArrayList<>()); }
 			this.features.get(step).add(feature);
 			return this;
 		}
-
 		public class_5495 method_30991(class_2893.class_2894 step, class_5321<class_2922<?>> carver) {
 			this.carvers.computeIfAbsent(step, s -> new ArrayList<>()).add(this.carverLookup.method_46747(carver));
 			return this;
 		}
-
 		public class_5485 method_46671() {
 			Map<class_2893.class_2894, List<class_6880<class_2922<?>>>> carverCopy = new EnumMap<>(class_2893.class_2894.class);
 			this.carvers.forEach((step, list) -> carverCopy.put(step, List.copyOf(list)));
 			List<List<class_6880<class_6796>>> featureCopy = new ArrayList<>();
-			for (List<class_6880<class_6796>> step : this.features) {
-				featureCopy.add(List.copyOf(step));
-			}
+			for (List<class_6880<class_6796>> step : this.features) { featureCopy.add(List.copyOf(step)); }
 			return new class_5485(carverCopy, List.copyOf(featureCopy));
 		}
 	}

@@ -13,9 +13,7 @@ public class class_5534 {
 			int dy = random.method_43048(2 * verticalRange + 1) - verticalRange;
 			int dz = random.method_43048(2 * horizontalRange + 1) - horizontalRange;
 			class_2338 pos = mob.method_24515().method_10069(dx, dy, dz);
-			if (world == null || world.method_22347(pos)) {
-				return class_243.method_24955(pos);
-			}
+			if (world == null || world.method_22347(pos)) { return class_243.method_24955(pos); }
 		}
 		return null;
 	}

@@ -12,7 +12,6 @@ public class class_5604 {
 	private final float sizeZ;
 	private final class_5605 dilation;
 	private final boolean mirror;
-
 	class_5604(int textureU, int textureV, float offsetX, float offsetY, float offsetZ,
 			   float sizeX, float sizeY, float sizeZ, class_5605 dilation, boolean mirror) {
 		this.textureU = textureU;
@@ -26,7 +25,6 @@ public class class_5604 {
 		this.dilation = dilation;
 		this.mirror = mirror;
 	}
-
 	public class_630.class_628 createCuboid(int textureWidth, int textureHeight) {
 		return new class_630.class_628(textureU, textureV, offsetX, offsetY, offsetZ, sizeX, sizeY, sizeZ,
 				dilation.radiusX, dilation.radiusY, dilation.radiusZ, mirror, textureWidth, textureHeight);

@@ -6,11 +6,7 @@ public class class_5605 {
 	final float radiusX;
 	final float radiusY;
 	final float radiusZ;
-
-	public class_5605(float radius) {
-		this(radius, radius, radius);
-	}
-
+	public class_5605(float radius) { this(radius, radius, radius); }
 	public class_5605(float radiusX, float radiusY, float radiusZ) {
 		this.radiusX = radiusX;
 		this.radiusY = radiusY;

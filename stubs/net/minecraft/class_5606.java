@@ -10,32 +10,20 @@ public class class_5606 {
 	private int textureU;
 	private int textureV;
 	private boolean mirror;
-
-	public static class_5606 method_32108() {
-		return new class_5606();
-	}
-
+	public static class_5606 method_32108() { return new class_5606(); }
 	public class_5606 method_32101(int textureU, int textureV) {
 		this.textureU = textureU;
 		this.textureV = textureV;
 		return this;
 	}
-
-	public class_5606 method_32096() {
-		return method_32106(true);
-	}
-
+	public class_5606 method_32096() { return method_32106(true); }
 	public class_5606 method_32106(boolean mirror) {
 		this.mirror = mirror;
 		return this;
 	}
-
 	public class_5606 method_32098(float offsetX, float offsetY, float offsetZ, float sizeX, float sizeY, float sizeZ, class_5605 dilation) {
 		cuboidData.add(new class_5604(textureU, textureV, offsetX, offsetY, offsetZ, sizeX, sizeY, sizeZ, dilation, mirror));
 		return this;
 	}
-
-	public List<class_5604> getCuboidData() {
-		return Collections.unmodifiableList(cuboidData);
-	}
+	public List<class_5604> getCuboidData() { return Collections.unmodifiableList(cuboidData); }
 }

@@ -10,18 +10,15 @@ public class class_5610 {
 	private final List<class_5604> cuboidData;
 	private final class_5603 transform;
 	private final Map<String, class_5610> children = new LinkedHashMap<>();
-
 	class_5610(List<class_5604> cuboidData, class_5603 transform) {
 		this.cuboidData = cuboidData;
 		this.transform = transform;
 	}
-
 	public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
 		class_5610 child = new class_5610(builder.getCuboidData(), transform);
 		children.put(name, child);
 		return child;
 	}
-
 
 	public class_630 method_32112(int textureWidth, int textureHeight) {
 		Map<String, class_630> bakedChildren = new LinkedHashMap<>();

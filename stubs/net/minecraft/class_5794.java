@@ -11,11 +11,7 @@ public class class_5794 {
 	final Map<class_5796, class_2248> variants = new LinkedHashMap<>();
 	String group;
 	String unlockCriterionName;
-
-	class_5794(class_2248 baseBlock) {
-		this.baseBlock = baseBlock;
-	}
-
+	class_5794(class_2248 baseBlock) { this.baseBlock = baseBlock; }
 
 
 
@@ -39,37 +35,22 @@ public class class_5794 {
 		field_28543("trapdoor"),
 		field_28544("wall"),
 		field_28545("wall_sign");
-
 		private final String name;
-
-		class_5796(String name) {
-			this.name = name;
-		}
-
+		class_5796(String name) { this.name = name; }
 	}
-
 	public static class class_5795 {
 		private final class_5794 family;
-
-		public class_5795(class_2248 baseBlock) {
-			this.family = new class_5794(baseBlock);
-		}
-
-		public class_5794 method_33481() {
-			return this.family;
-		}
-
+		public class_5795(class_2248 baseBlock) { this.family = new class_5794(baseBlock); }
+		public class_5794 method_33481() { return this.family; }
 		public class_5795 method_33483(class_2248 sign, class_2248 wallSign) {
 			this.family.variants.put(class_5796.field_28538, sign);
 			this.family.variants.put(class_5796.field_28545, wallSign);
 			return this;
 		}
-
 		public class_5795 method_33484(String group) {
 			this.family.group = group;
 			return this;
 		}
-
 		public class_5795 method_33487(String unlockCriterionName) {
 			this.family.unlockCriterionName = unlockCriterionName;
 			return this;

@@ -2,27 +2,14 @@
 package net.minecraft;
 
 public abstract class class_5843 {
-	public static class_5843 method_33841(int y) {
-		return new Fixed(y);
-	}
-
+	public static class_5843 method_33841(int y) { return new Fixed(y); }
 	public abstract int getY();
-
 	private static final class Fixed extends class_5843 {
 		private final int y;
-
-		Fixed(int y) {
-			this.y = y;
-		}
-
+		Fixed(int y) { this.y = y; }
 		@Override
-		public int getY() {
-			return this.y;
-		}
-
+		public int getY() { return this.y; }
 		@Override
-		public String toString() {
-			return this.y + " absolute";
-		}
+		public String toString() { return this.y + " absolute"; }
 	}
 }

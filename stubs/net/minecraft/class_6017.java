@@ -10,7 +10,6 @@ import com.mojang.serialization.DataResult;
 public abstract class class_6017 {
 	private static final String CONSTANT = "minecraft:constant";
 	private static final String UNIFORM = "minecraft:uniform";
-
 	public static final Codec<class_6017> field_33450 = Codec.of((ops, provider) -> {
 		if (provider instanceof class_6016 c) return DataResult.success(new JsonPrimitive(c.method_34997()));
 		if (provider instanceof class_6019 u) {
@@ -41,10 +40,7 @@ public abstract class class_6017 {
 	}, "IntProvider");
 
 
-
 	public abstract int method_35008(class_5819 random);
-
 	public abstract int method_35009();
-
 	public abstract int method_35011();
 }

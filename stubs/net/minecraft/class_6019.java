@@ -4,44 +4,24 @@ package net.minecraft;
 public class class_6019 extends class_6017 {
 	private final int min;
 	private final int max;
-
 	private class_6019(int min, int max) {
 		this.min = min;
 		this.max = max;
 	}
-
 	public static class_6019 method_35017(int min, int max) {
 		if (min > max) throw new IllegalArgumentException("Max must be at least min, min_inclusive: " + min + ", max_inclusive: " + max);
 		return new class_6019(min, max);
 	}
-
 	@Override
-	public int method_35008(class_5819 random) {
-		return random.method_39332(min, max);
-	}
-
+	public int method_35008(class_5819 random) { return random.method_39332(min, max); }
 	@Override
-	public int method_35009() {
-		return min;
-	}
-
+	public int method_35009() { return min; }
 	@Override
-	public int method_35011() {
-		return max;
-	}
-
+	public int method_35011() { return max; }
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof class_6019 u && u.min == min && u.max == max;
-	}
-
+	public boolean equals(Object o) { return o instanceof class_6019 u && u.min == min && u.max == max; }
 	@Override
-	public int hashCode() {
-		return 31 * min + max;
-	}
-
+	public int hashCode() { return 31 * min + max; }
 	@Override
-	public String toString() {
-		return "[" + min + "-" + max + "]";
-	}
+	public String toString() { return "[" + min + "-" + max + "]"; }
 }

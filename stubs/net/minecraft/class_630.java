@@ -8,7 +8,6 @@ import java.util.stream.Stream;
 
 public final class class_630 {
 	private static final int WHITE = 0xFFFFFFFF;
-
 	public float field_3657;
 	public float field_3656;
 	public float field_3655;
@@ -22,30 +21,19 @@ public final class class_630 {
 	private final List<class_628> cuboids;
 	private final Map<String, class_630> children;
 	private class_5603 defaultTransform = class_5603.field_27701;
-
 	public class_630(List<class_628> cuboids, Map<String, class_630> children) {
 		this.cuboids = cuboids;
 		this.children = children;
 	}
-
 	public class_630 method_32086(String name) {
 		class_630 child = children.get(name);
-		if (child == null) {
-			throw new NoSuchElementException("Can't find part " + name);
-		}
+		if (child == null) { throw new NoSuchElementException("Can't find part " + name); }
 		return child;
 	}
-
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
+	public boolean hasChild(String name) { return children.containsKey(name); }
 
 
-
-	public Stream<class_630> method_32088() {
-		return Stream.concat(Stream.of(this), children.values().stream().flatMap(class_630::method_32088));
-	}
-
+	public Stream<class_630> method_32088() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(class_630::method_32088)); }
 
 	public void setTransform(class_5603 transform) {
 		this.field_3657 = transform.field_27702;
@@ -56,72 +44,50 @@ public final class class_630 {
 		this.field_3674 = transform.field_27707;
 	}
 
-
-	public void setDefaultTransform(class_5603 transform) {
-		this.defaultTransform = transform;
-	}
-
+	public void setDefaultTransform(class_5603 transform) { this.defaultTransform = transform; }
 	public void method_41923() {
 		setTransform(defaultTransform);
 		this.field_37938 = 1.0F;
 		this.field_37939 = 1.0F;
 		this.field_37940 = 1.0F;
 	}
-
 	public void translate(class_1160 offset) {
 		this.field_3657 += offset.method_4943();
 		this.field_3656 += offset.method_4945();
 		this.field_3655 += offset.method_4947();
 	}
-
 	public void rotate(class_1160 angles) {
 		this.field_3654 += angles.method_4943();
 		this.field_3675 += angles.method_4945();
 		this.field_3674 += angles.method_4947();
 	}
-
 	public void scale(class_1160 amount) {
 		this.field_37938 += amount.method_4943();
 		this.field_37939 += amount.method_4945();
 		this.field_37940 += amount.method_4947();
 	}
-
 	public void rotate(class_4587 matrices) {
 		matrices.method_46416(field_3657 / 16.0F, field_3656 / 16.0F, field_3655 / 16.0F);
 		matrices.rotate(2, field_3674);
 		matrices.rotate(1, field_3675);
 		matrices.rotate(0, field_3654);
-		if (field_37938 != 1.0F || field_37939 != 1.0F || field_37940 != 1.0F) {
-			matrices.method_22905(field_37938, field_37939, field_37940);
-		}
+		if (field_37938 != 1.0F || field_37939 != 1.0F || field_37940 != 1.0F) { matrices.method_22905(field_37938, field_37939, field_37940); }
 	}
-
-	public void method_22698(class_4587 matrices, class_4588 vertices, int light, int overlay) {
-		method_22699(matrices, vertices, light, overlay, WHITE);
-	}
-
+	public void method_22698(class_4587 matrices, class_4588 vertices, int light, int overlay) { method_22699(matrices, vertices, light, overlay, WHITE); }
 	public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, int color) {
-		if (!field_3665 || (cuboids.isEmpty() && children.isEmpty())) {
-			return;
-		}
+		if (!field_3665 || (cuboids.isEmpty() && children.isEmpty())) { return; }
 		matrices.method_22903();
 		rotate(matrices);
 		class_4587.class_4665 entry = matrices.method_23760();
-		for (class_628 cuboid : cuboids) {
-			cuboid.draw(entry, vertices, light, overlay, color);
-		}
-		for (class_630 child : children.values()) {
-			child.method_22699(matrices, vertices, light, overlay, color);
-		}
+		for (class_628 cuboid : cuboids) { cuboid.draw(entry, vertices, light, overlay, color); }
+		for (class_630 child : children.values()) { child.method_22699(matrices, vertices, light, overlay, color); }
 		matrices.method_22909();
 	}
-
 	public static final class class_628 {
 		private static final int[][] FACES = {
 				{5, 4, 0, 1}, {3, 2, 6, 7}, {0, 4, 6, 2}, {1, 0, 2, 3}, {4, 5, 7, 6}, {5, 1, 3, 7}};
 		private static final float[][] NORMALS = {
 				{0, -1, 0}, {0, 1, 0}, {-1, 0, 0}, {0, 0, -1}, {1, 0, 0}, {0, 0, 1}};
-
 		public final float minX;
 		public final float minY;
 		public final float minZ;
@@ -129,7 +95,6 @@ public final class class_630 {
 		public final float maxY;
 		public final float maxZ;
 		private final float[][] faceUvs;
-
 		public class_628(int u, int v, float x, float y, float z, float sizeX, float sizeY, float sizeZ,
 						 float extraX, float extraY, float extraZ, boolean mirror, float textureWidth, float textureHeight) {
 			float x1 = x - extraX;
@@ -156,7 +121,6 @@ public final class class_630 {
 				faceUvs[i] = new float[] {r[0] / textureWidth, r[1] / textureHeight, r[2] / textureWidth, r[3] / textureHeight};
 			}
 		}
-
 		void draw(class_4587.class_4665 entry, class_4588 vertices, int light, int overlay, int color) {
 			for (int face = 0; face < 6; face++) {
 				float[] normal = entry.transformNormal(NORMALS[face][0], NORMALS[face][1], NORMALS[face][2]);

@@ -9,24 +9,13 @@ import java.util.stream.Stream;
 public class class_6793 extends class_6797 {
 	public static final MapCodec<class_6793> field_35718 = class_6017.field_33450.fieldOf("count")
 			.xmap(class_6793::new, modifier -> modifier.count);
-
 	private final class_6017 count;
-
-	private class_6793(class_6017 count) {
-		this.count = count;
-	}
-
-	public static class_6793 method_39623(int count) {
-		return new class_6793(class_6016.method_34998(count));
-	}
-
+	private class_6793(class_6017 count) { this.count = count; }
+	public static class_6793 method_39623(int count) { return new class_6793(class_6016.method_34998(count)); }
 	@Override
 	public Stream<class_2338> method_14452(class_5444 context, class_5819 random, class_2338 pos) {
 		return IntStream.range(0, this.count.method_35008(random)).mapToObj(i -> pos);
 	}
-
 	@Override
-	public class_6798<?> method_39615() {
-		return class_6798.field_35701;
-	}
+	public class_6798<?> method_39615() { return class_6798.field_35701; }
 }

@@ -10,11 +10,6 @@ public enum class_7 {
 	field_9(8.0F),
 	field_3(16.0F),
 	field_21516(-1.0F);
-
 	private final float defaultPenalty;
-
-	class_7(float defaultPenalty) {
-		this.defaultPenalty = defaultPenalty;
-	}
-
+	class_7(float defaultPenalty) { this.defaultPenalty = defaultPenalty; }
 }

@@ -5,21 +5,15 @@ import java.util.function.Consumer;
 
 public class class_7094 {
 	private static final long STOPPED = Long.MAX_VALUE;
-
 	private long updatedAt = STOPPED;
 	private long timeRunning;
-
 	public void method_41322(int age) {
 		this.updatedAt = (long) age * 1000L / 20L;
 		this.timeRunning = 0L;
 	}
 
 
-
-	public void method_41325() {
-		this.updatedAt = STOPPED;
-	}
-
+	public void method_41325() { this.updatedAt = STOPPED; }
 
 	public void method_43686(float animationProgress, float speedMultiplier) {
 		if (this.method_41327()) {
@@ -28,12 +22,6 @@ public class class_7094 {
 			this.updatedAt = now;
 		}
 	}
-
-	public long method_43687() {
-		return this.timeRunning;
-	}
-
-	public boolean method_41327() {
-		return this.updatedAt != STOPPED;
-	}
+	public long method_43687() { return this.timeRunning; }
+	public boolean method_41327() { return this.updatedAt != STOPPED; }
 }

@@ -7,18 +7,15 @@ public record class_7179(class_7179.class_7182 target, class_7186... keyframes) 
 	public interface class_7182 {
 		void apply(class_630 part, class_1160 vector);
 	}
-
 	public static class class_7183 {
 		public static final class_7182 field_37886 = class_630::translate;
 		public static final class_7182 field_37887 = class_630::rotate;
 		public static final class_7182 field_37888 = class_630::scale;
 	}
-
 	@FunctionalInterface
 	public interface class_7180 {
 		class_1160 apply(class_1160 dest, float delta, class_7186[] keyframes, int start, int end, float scale);
 	}
-
 	public static class class_7181 {
 		public static final class_7180 field_37884 = (dest, delta, keyframes, start, end, scale) -> {
 			class_1160 a = keyframes[start].target();
@@ -40,11 +37,7 @@ public record class_7179(class_7179.class_7182 target, class_7186... keyframes) 
 					catmullRom(delta, p0.method_4947(), p1.method_4947(), p2.method_4947(), p3.method_4947()) * scale);
 			return dest;
 		};
-
-		private static float lerp(float delta, float a, float b) {
-			return a + delta * (b - a);
-		}
-
+		private static float lerp(float delta, float a, float b) { return a + delta * (b - a); }
 		private static float catmullRom(float t, float p0, float p1, float p2, float p3) {
 			return 0.5F * (2.0F * p1 + (p2 - p0) * t
 					+ (2.0F * p0 - 5.0F * p1 + 4.0F * p2 - p3) * t * t

@@ -12,25 +12,16 @@ public record class_7184(float lengthInSeconds, boolean looping, Map<String, Lis
 		private final float lengthInSeconds;
 		private final Map<String, List<class_7179>> transformations = new LinkedHashMap<>();
 		private boolean looping;
-
-		private class_7185(float lengthInSeconds) {
-			this.lengthInSeconds = lengthInSeconds;
-		}
-
-		public static class_7185 method_41818(float lengthInSeconds) {
-			return new class_7185(lengthInSeconds);
-		}
-
+		private class_7185(float lengthInSeconds) { this.lengthInSeconds = lengthInSeconds; }
+		public static class_7185 method_41818(float lengthInSeconds) { return new class_7185(lengthInSeconds); }
 		public class_7185 method_41817() {
 			this.looping = true;
 			return this;
 		}
-
 		public class_7185 method_41820(String name, class_7179 transformation) {
 			transformations.computeIfAbsent(name, key -> new ArrayList<>()).add(transformation);
 			return this;
 		}
-
 		public class_7184 method_41821() {
 			Map<String, List<class_7179>> copy = new LinkedHashMap<>();
 			transformations.forEach((name, list) -> copy.put(name, List.copyOf(list)));

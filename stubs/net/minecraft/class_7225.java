@@ -6,20 +6,15 @@ import java.util.stream.Stream;
 
 public interface class_7225<T> extends class_7871<T> {
 	Stream<class_6880.class_6883<T>> method_42017();
-
 	interface class_7226<T> extends class_7225<T> {
 		class_5321<? extends class_2378<? extends T>> method_46765();
 	}
-
 	interface class_7874 {
 		<T> Optional<class_7225.class_7226<T>> method_46759(class_5321<? extends class_2378<? extends T>> registryKey);
-
 		default <T> class_7225.class_7226<T> method_46762(class_5321<? extends class_2378<? extends T>> registryKey) {
 			return this.<T>method_46759(registryKey)
 					.orElseThrow(() -> new IllegalStateException("Registry " + registryKey.method_29177() + " not found"));
 		}
-
 		Stream<class_5321<? extends class_2378<?>>> registryKeys();
-
 	}
 }

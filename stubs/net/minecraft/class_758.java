@@ -11,7 +11,6 @@ public class class_758 {
 	private static final List<class_7286> FOG_MODIFIERS = List.of(
 			new class_7286(class_1294.field_5919, 1.25F, 5.0F),
 			new class_7286(class_1294.field_38092, 0.0F, 15.0F));
-
 	public static void applyFog(class_4184 camera, class_758.class_4596 fogType, float viewDistance, boolean thickFog, float tickDelta) {
 		class_5636 submersion = camera.method_19334();
 		class_7286 modifier = getFogModifier(camera.method_19331(), tickDelta);
@@ -46,24 +45,19 @@ public class class_758 {
 		RenderSystem.setShaderFogEnd(end);
 		RenderSystem.setShaderFogShape(shape);
 	}
-
 	@Nullable
 	private static class_7286 getFogModifier(class_1297 entity, float tickDelta) {
 		if (entity instanceof class_1309 living) {
 			for (class_7286 modifier : FOG_MODIFIERS) {
-				if (living.method_6059(modifier.statusEffect())) {
-					return modifier;
-				}
+				if (living.method_6059(modifier.statusEffect())) { return modifier; }
 			}
 		}
 		return null;
 	}
-
 	public enum class_4596 {
 		field_20945,
 		field_20946
 	}
-
 	public record class_7286(class_6880<class_1291> statusEffect, float fogStart, float fogEnd) {
 	}
 }

@@ -11,11 +11,6 @@ public enum class_7800 {
 	field_40640("food"),
 	field_40641("brewing"),
 	field_40642("misc");
-
 	private final String name;
-
-	class_7800(String name) {
-		this.name = name;
-	}
-
+	class_7800(String name) { this.name = name; }
 }

@@ -9,61 +9,45 @@ import java.util.Optional;
 
 public class class_7877 {
 	private final List<Bootstrap<?>> bootstraps = new ArrayList<>();
-
 	private record Bootstrap<T>(class_5321<? extends class_2378<T>> key, class_7878<T> function) {
 	}
-
 	@FunctionalInterface
 	public interface class_7878<T> {
 		void method_46794(class_7891<T> registerable);
 	}
-
 	public <T> class_7877 method_46777(class_5321<? extends class_2378<T>> registryKey, class_7878<T> bootstrap) {
 		bootstraps.add(new Bootstrap<>(registryKey, bootstrap));
 		return this;
 	}
-
 	public List<class_5321<? extends class_2378<?>>> registryKeys() {
 		List<class_5321<? extends class_2378<?>>> keys = new ArrayList<>();
 		for (Bootstrap<?> b : bootstraps) keys.add(b.key());
 		return keys;
 	}
 
-
 	private static <T> void run(Bootstrap<T> bootstrap, Map<class_5321<?>, class_2370<?>> built, class_5455 base) {
 		class_2370<T> registry = builtRegistry(built, bootstrap.key());
 		bootstrap.function().method_46794(new class_7891<T>() {
 			@Override
-			public class_6880.class_6883<T> method_46838(class_5321<T> key, T value) {
-				return registry.add(key, value);
-			}
-
+			public class_6880.class_6883<T> method_46838(class_5321<T> key, T value) { return registry.add(key, value); }
 			@Override
 			public <S> class_7871<S> method_46799(class_5321<? extends class_2378<? extends S>> registryKey) {
 				if (!built.containsKey(registryKey)) {
 					Optional<class_2378<S>> existing = base.method_33310(registryKey);
-					if (existing.isPresent()) {
-						return existing.get().method_46771();
-					}
+					if (existing.isPresent()) { return existing.get().method_46771(); }
 				}
 				@SuppressWarnings("unchecked")
 				class_5321<? extends class_2378<S>> key = (class_5321<? extends class_2378<S>>) registryKey;
 				class_2370<S> target = builtRegistry(built, key);
 				return new class_7871<S>() {
 					@Override
-					public Optional<class_6880.class_6883<S>> method_46746(class_5321<S> entryKey) {
-						return Optional.of(target.referenceFor(entryKey));
-					}
-
+					public Optional<class_6880.class_6883<S>> method_46746(class_5321<S> entryKey) { return Optional.of(target.referenceFor(entryKey)); }
 					@Override
-					public Optional<class_6885.class_6888<S>> method_46733(class_6862<S> tag) {
-						return target.method_46733(tag);
-					}
+					public Optional<class_6885.class_6888<S>> method_46733(class_6862<S> tag) { return target.method_46733(tag); }
 				};
 			}
 		});
 	}
-
 	@SuppressWarnings("unchecked")
 	private static <T> class_2370<T> builtRegistry(Map<class_5321<?>, class_2370<?>> built, class_5321<? extends class_2378<T>> key) {
 		return (class_2370<T>) built.computeIfAbsent(key, k -> new class_2370<T>(key));

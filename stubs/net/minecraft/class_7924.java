@@ -10,7 +10,6 @@ public final class class_7924 {
 	public static final class_5321<class_2378<class_6796>> field_41245 = class_5321.method_29180(class_2960.method_60656("worldgen/placed_feature"));
 	public static final class_5321<class_2378<class_2922<?>>> field_41238 = class_5321.method_29180(class_2960.method_60656("worldgen/configured_carver"));
 	public static final class_5321<class_2378<class_1959>> field_41236 = class_5321.method_29180(class_2960.method_60656("worldgen/biome"));
-
 	private class_7924() {
 	}
 }

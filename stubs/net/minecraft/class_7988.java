@@ -3,6 +3,5 @@ package net.minecraft;
 
 public interface class_7988<T> {
 	void method_47826(T variant);
-
 	T method_47827();
 }

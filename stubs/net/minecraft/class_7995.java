@@ -7,18 +7,12 @@ import java.util.function.ToIntFunction;
 public class class_7995 {
 	@SuppressWarnings("unchecked")
 	public static <T> IntFunction<T> method_47914(ToIntFunction<T> valueToId, T[] values, class_7996 outOfBounds) {
-		if (values.length == 0) {
-			throw new IllegalArgumentException("Empty value list");
-		}
+		if (values.length == 0) { throw new IllegalArgumentException("Empty value list"); }
 		T[] byId = (T[]) new Object[values.length];
 		for (T value : values) {
 			int id = valueToId.applyAsInt(value);
-			if (id < 0 || id >= values.length) {
-				throw new IllegalArgumentException("Values are not continous, found index " + id + " for value " + value);
-			}
-			if (byId[id] != null) {
-				throw new IllegalArgumentException("Duplicate entry on id " + id + ": current=" + byId[id] + ", previous=" + value);
-			}
+			if (id < 0 || id >= values.length) { throw new IllegalArgumentException("Values are not continous, found index " + id + " for value " + value); }
+			if (byId[id] != null) { throw new IllegalArgumentException("Duplicate entry on id " + id + ": current=" + byId[id] + ", previous=" + value); }
 			byId[id] = value;
 		}
 		int n = byId.length;
@@ -28,7 +22,6 @@ public class class_7995 {
 			case field_41666 -> id -> byId[Math.floorMod(id, n)];
 		};
 	}
-
 	public enum class_7996 {
 		field_41664,
 		field_41665,

@@ -7,15 +7,7 @@ import java.util.Map;
 
 public final class class_9279 {
 	public static final class_9279 field_49302 = new class_9279(Map.of());
-
 	private final Map<String, Object> data;
-
-	public class_9279(Map<String, Object> data) {
-		this.data = Collections.unmodifiableMap(new LinkedHashMap<>(data));
-	}
-
-	public Map<String, Object> data() {
-		return this.data;
-	}
-
+	public class_9279(Map<String, Object> data) { this.data = Collections.unmodifiableMap(new LinkedHashMap<>(data)); }
+	public Map<String, Object> data() { return this.data; }
 }

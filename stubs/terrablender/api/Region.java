@@ -23,25 +23,18 @@ public abstract class Region {
 			vanilla("sparse_jungle", 0.55F, 1.0F, 0.1F, 0.3F),
 			vanilla("jungle", 0.55F, 1.0F, 0.3F, 0.7F),
 			vanilla("bamboo_jungle", 0.55F, 1.0F, 0.7F, 1.0F));
-
 	private final class_2960 name;
 	private final RegionType type;
 	private final int weight;
-
 	protected Region(class_2960 name, RegionType type, int weight) {
 		this.name = name;
 		this.type = type;
 		this.weight = weight;
 	}
-
-	public class_2960 getName() {
-		return this.name;
-	}
-
+	public class_2960 getName() { return this.name; }
 
 
 	public abstract void addBiomes(Consumer<Placement> mapper);
-
 	protected void addModifiedVanillaOverworldBiomes(Consumer<Placement> mapper, Consumer<ModifiedVanillaOverworldBuilder> onModify) {
 		ModifiedVanillaOverworldBuilder builder = new ModifiedVanillaOverworldBuilder();
 		onModify.accept(builder);
@@ -50,20 +43,14 @@ public abstract class Region {
 		}
 	}
 
-
 	private static Placement vanilla(String path, float minT, float maxT, float minH, float maxH) {
 		return new Placement(new ParameterPoint(minT, maxT, minH, maxH),
 				class_5321.method_29179(class_7924.field_41236, class_2960.method_60655("minecraft", path)));
 	}
-
 	public record Placement(ParameterPoint point, class_5321<class_1959> biome) {
 	}
-
 	public static final class ModifiedVanillaOverworldBuilder {
 		private final Map<class_5321<class_1959>, class_5321<class_1959>> replacements = new LinkedHashMap<>();
-
-		public void replaceBiome(class_5321<class_1959> original, class_5321<class_1959> replacement) {
-			this.replacements.put(original, replacement);
-		}
+		public void replaceBiome(class_5321<class_1959> original, class_5321<class_1959> replacement) { this.replacements.put(original, replacement); }
 	}
 }

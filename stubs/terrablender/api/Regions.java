@@ -7,15 +7,8 @@ import java.util.List;
 
 public final class Regions {
 	private static final List<Region> REGIONS = new ArrayList<>();
-
 	private Regions() {
 	}
-
-	public static void register(Region region) {
-		REGIONS.add(region);
-	}
-
-	public static List<Region> get() {
-		return Collections.unmodifiableList(REGIONS);
-	}
+	public static void register(Region region) { REGIONS.add(region); }
+	public static List<Region> get() { return Collections.unmodifiableList(REGIONS); }
 }

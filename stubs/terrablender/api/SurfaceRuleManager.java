@@ -10,14 +10,11 @@ import java.util.Map;
 
 public final class SurfaceRuleManager {
 	private static final Map<RuleCategory, Map<String, class_6686.class_6708>> RULES = new EnumMap<>(RuleCategory.class);
-
 	private SurfaceRuleManager() {
 	}
-
 	public static void addSurfaceRules(RuleCategory category, String namespace, class_6686.class_6708 rules) {
 		RULES.computeIfAbsent(category, c -> new LinkedHashMap<>()).put(namespace, rules);
 	}
-
 
 	public enum RuleCategory {
 		OVERWORLD,

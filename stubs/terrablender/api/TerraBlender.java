@@ -5,14 +5,10 @@ import net.fabricmc.loader.api.FabricLoader;
 
 public final class TerraBlender {
 	private static boolean initialized;
-
 	private TerraBlender() {
 	}
-
 	public static synchronized void initialize() {
-		if (initialized) {
-			return;
-		}
+		if (initialized) { return; }
 		initialized = true;
 		for (TerraBlenderApi api : FabricLoader.getInstance().getEntrypoints("terrablender", TerraBlenderApi.class)) {
 			api.onTerraBlenderInitialized();

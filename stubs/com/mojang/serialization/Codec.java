@@ -19,35 +19,23 @@ import java.util.function.Supplier;
 
 public interface Codec<A> {
 	DataResult<JsonElement> write(JsonOps ops, A value);
-
 	DataResult<A> read(JsonOps ops, JsonElement json);
-
 
 
 	static <A> Codec<A> of(BiFunction<JsonOps, A, DataResult<JsonElement>> writer,
 						   BiFunction<JsonOps, JsonElement, DataResult<A>> reader, String name) {
 		return new Codec<>() {
-			public DataResult<JsonElement> write(JsonOps ops, A value) {
-				return writer.apply(ops, value);
-			}
-
-			public DataResult<A> read(JsonOps ops, JsonElement json) {
-				return reader.apply(ops, json);
-			}
-
-			public String toString() {
-				return name;
-			}
+			public DataResult<JsonElement> write(JsonOps ops, A value) { return writer.apply(ops, value); }
+			public DataResult<A> read(JsonOps ops, JsonElement json) { return reader.apply(ops, json); }
+			public String toString() { return name; }
 		};
 	}
-
 	private static <A> Codec<A> number(String name, Function<JsonPrimitive, A> get, Function<A, JsonElement> put) {
 		return of((ops, v) -> DataResult.success(put.apply(v)),
 				(ops, json) -> json.isJsonPrimitive() && json.getAsJsonPrimitive().isNumber()
 						? DataResult.success(get.apply(json.getAsJsonPrimitive()))
 						: DataResult.error(() -> "Not a number: " + json), name);
 	}
-
 	Codec<Integer> INT = number("Int", JsonPrimitive::getAsInt, JsonPrimitive::new);
 	Codec<Float> FLOAT = number("Float", JsonPrimitive::getAsFloat, JsonPrimitive::new);
 	Codec<Double> DOUBLE = number("Double", JsonPrimitive::getAsDouble, JsonPrimitive::new);
@@ -59,38 +47,20 @@ public interface Codec<A> {
 			(ops, json) -> json.isJsonPrimitive() && json.getAsJsonPrimitive().isString()
 					? DataResult.success(json.getAsString())
 					: DataResult.error(() -> "Not a string: " + json), "String");
-
 	private static <N extends Number & Comparable<N>> Function<N, DataResult<N>> checkRange(N min, N max) {
 		return value -> value.compareTo(min) >= 0 && value.compareTo(max) <= 0
 				? DataResult.success(value)
 				: DataResult.error(() -> "Value " + value + " outside of range [" + min + ":" + max + "]");
 	}
+	static Codec<Integer> intRange(int minInclusive, int maxInclusive) { return INT.validate(checkRange(minInclusive, maxInclusive)); }
+	static Codec<Float> floatRange(float minInclusive, float maxInclusive) { return FLOAT.validate(checkRange(minInclusive, maxInclusive)); }
 
-	static Codec<Integer> intRange(int minInclusive, int maxInclusive) {
-		return INT.validate(checkRange(minInclusive, maxInclusive));
-	}
-
-	static Codec<Float> floatRange(float minInclusive, float maxInclusive) {
-		return FLOAT.validate(checkRange(minInclusive, maxInclusive));
-	}
-
-
-	static <A> Codec<A> unit(A value) {
-		return MapCodec.unit(value).codec();
-	}
-
-	static <A> Codec<A> unit(Supplier<A> value) {
-		return MapCodec.unit(value).codec();
-	}
-
+	static <A> Codec<A> unit(A value) { return MapCodec.unit(value).codec(); }
+	static <A> Codec<A> unit(Supplier<A> value) { return MapCodec.unit(value).codec(); }
 	static <A> Codec<A> lazyInitialized(Supplier<Codec<A>> supplier) {
 		return of((ops, v) -> supplier.get().write(ops, v), (ops, json) -> supplier.get().read(ops, json), "Lazy");
 	}
-
-	static <E> Codec<List<E>> list(Codec<E> element) {
-		return element.listOf();
-	}
-
+	static <E> Codec<List<E>> list(Codec<E> element) { return element.listOf(); }
 
 	default MapCodec<A> fieldOf(String name) {
 		Codec<A> self = this;
@@ -102,19 +72,14 @@ public interface Codec<A> {
 					return out;
 				}).mapError(message -> name + ": " + message);
 			}
-
 			public DataResult<A> readFrom(JsonOps ops, JsonObject in) {
 				JsonElement json = in.get(name);
 				if (json == null || json.isJsonNull()) return DataResult.error(() -> "No key " + name + " in " + in);
 				return self.read(ops, json).mapError(message -> name + ": " + message);
 			}
-
-			public String toString() {
-				return "Field[" + name + ": " + self + "]";
-			}
+			public String toString() { return "Field[" + name + ": " + self + "]"; }
 		};
 	}
-
 	default MapCodec<Optional<A>> optionalFieldOf(String name) {
 		Codec<A> self = this;
 		return new MapCodec<>() {
@@ -125,28 +90,19 @@ public interface Codec<A> {
 					return out;
 				});
 			}
-
 			public DataResult<Optional<A>> readFrom(JsonOps ops, JsonObject in) {
 				JsonElement json = in.get(name);
 				if (json == null || json.isJsonNull()) return DataResult.success(Optional.empty());
 				return self.read(ops, json).map(Optional::of).mapError(message -> name + ": " + message);
 			}
-
-			public String toString() {
-				return "OptionalField[" + name + ": " + self + "]";
-			}
+			public String toString() { return "OptionalField[" + name + ": " + self + "]"; }
 		};
 	}
-
 	default MapCodec<A> optionalFieldOf(String name, A defaultValue) {
 		return optionalFieldOf(name).xmap(o -> o.orElse(defaultValue),
 				a -> Objects.equals(a, defaultValue) ? Optional.empty() : Optional.of(a));
 	}
-
-	default Codec<List<A>> listOf() {
-		return listOf(0, Integer.MAX_VALUE);
-	}
-
+	default Codec<List<A>> listOf() { return listOf(0, Integer.MAX_VALUE); }
 	default Codec<List<A>> listOf(int minSize, int maxSize) {
 		Codec<A> self = this;
 		return of((ops, list) -> {
@@ -172,16 +128,13 @@ public interface Codec<A> {
 			return DataResult.success(Collections.unmodifiableList(out));
 		}, "List[" + self + "]");
 	}
-
 	default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
 		Codec<A> self = this;
 		return of((ops, s) -> self.write(ops, from.apply(s)), (ops, json) -> self.read(ops, json).map(to), self.toString());
 	}
-
 	default <S> Codec<S> comapFlatMap(Function<? super A, ? extends DataResult<? extends S>> to, Function<? super S, ? extends A> from) {
 		return flatXmap(to, s -> DataResult.success(from.apply(s)));
 	}
-
 
 	default <S> Codec<S> flatXmap(Function<? super A, ? extends DataResult<? extends S>> to,
 								  Function<? super S, ? extends DataResult<? extends A>> from) {
@@ -189,11 +142,7 @@ public interface Codec<A> {
 		return of((ops, s) -> from.apply(s).<A>map(a -> a).flatMap(a -> self.write(ops, a)),
 				(ops, json) -> self.read(ops, json).flatMap(a -> to.apply(a).<S>map(s -> s)), self.toString());
 	}
-
-	default Codec<A> validate(Function<A, DataResult<A>> check) {
-		return flatXmap(check, check);
-	}
-
+	default Codec<A> validate(Function<A, DataResult<A>> check) { return flatXmap(check, check); }
 	default <E> Codec<E> dispatch(String typeKey, Function<? super E, ? extends A> type,
 								  Function<? super A, ? extends MapCodec<? extends E>> codec) {
 		Codec<A> self = this;
@@ -220,8 +169,5 @@ public interface Codec<A> {
 			});
 		}, "Dispatch[" + self + "]");
 	}
-
-	default <E> Codec<E> dispatch(Function<? super E, ? extends A> type, Function<? super A, ? extends MapCodec<? extends E>> codec) {
-		return dispatch("type", type, codec);
-	}
+	default <E> Codec<E> dispatch(Function<? super E, ? extends A> type, Function<? super A, ? extends MapCodec<? extends E>> codec) { return dispatch("type", type, codec); }
 }

@@ -3,12 +3,8 @@ package com.mojang.serialization;
 
 public class JsonOps {
 	public static final JsonOps INSTANCE = new JsonOps();
-
 	protected JsonOps() {
 	}
-
 	@Override
-	public String toString() {
-		return "JSON";
-	}
+	public String toString() { return "JSON"; }
 }

@@ -19,89 +19,55 @@ public final class RecordCodecBuilder<O, F> implements App<RecordCodecBuilder.Mu
 		private Mu() {
 		}
 	}
-
 	@FunctionalInterface
 	private interface Writer<O> {
 		DataResult<JsonObject> write(JsonOps ops, O whole, JsonObject out);
 	}
-
 	@FunctionalInterface
 	private interface Reader<F> {
 		DataResult<F> read(JsonOps ops, JsonObject in);
 	}
-
 	private final Function<O, F> getter;
 	private final Writer<O> writer;
 	private final Reader<F> reader;
-
 	private RecordCodecBuilder(Function<O, F> getter, Writer<O> writer, Reader<F> reader) {
 		this.getter = getter;
 		this.writer = writer;
 		this.reader = reader;
 	}
-
-	public static <O, F> RecordCodecBuilder<O, F> unbox(App<Mu<O>, F> box) {
-		return (RecordCodecBuilder<O, F>) box;
-	}
-
+	public static <O, F> RecordCodecBuilder<O, F> unbox(App<Mu<O>, F> box) { return (RecordCodecBuilder<O, F>) box; }
 	public static <O, F> RecordCodecBuilder<O, F> of(Function<O, F> getter, MapCodec<F> codec) {
 		return new RecordCodecBuilder<>(getter,
 				(ops, whole, out) -> codec.writeTo(ops, getter.apply(whole), out),
 				codec::readFrom);
 	}
-
-	public static <O, F> RecordCodecBuilder<O, F> of(Function<O, F> getter, String name, Codec<F> codec) {
-		return of(getter, codec.fieldOf(name));
-	}
-
+	public static <O, F> RecordCodecBuilder<O, F> of(Function<O, F> getter, String name, Codec<F> codec) { return of(getter, codec.fieldOf(name)); }
 	public static <O, F> RecordCodecBuilder<O, F> point(F value) {
 		return new RecordCodecBuilder<>(o -> value, (ops, whole, out) -> DataResult.success(out),
 				(ops, in) -> DataResult.success(value));
 	}
-
-	public static <O> Instance<O> instance() {
-		return new Instance<>();
-	}
-
+	public static <O> Instance<O> instance() { return new Instance<>(); }
 	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, ? extends App<Mu<O>, O>> builder) {
 		RecordCodecBuilder<O, O> built = unbox(builder.apply(instance()));
 		return new MapCodec<>() {
-			public DataResult<JsonObject> writeTo(JsonOps ops, O value, JsonObject out) {
-				return built.writer.write(ops, value, out);
-			}
-
-			public DataResult<O> readFrom(JsonOps ops, JsonObject in) {
-				return built.reader.read(ops, in);
-			}
-
-			public String toString() {
-				return "RecordCodec";
-			}
+			public DataResult<JsonObject> writeTo(JsonOps ops, O value, JsonObject out) { return built.writer.write(ops, value, out); }
+			public DataResult<O> readFrom(JsonOps ops, JsonObject in) { return built.reader.read(ops, in); }
+			public String toString() { return "RecordCodec"; }
 		};
 	}
-
-	public static <O> Codec<O> create(Function<Instance<O>, ? extends App<Mu<O>, O>> builder) {
-		return mapCodec(builder).codec();
-	}
-
+	public static <O> Codec<O> create(Function<Instance<O>, ? extends App<Mu<O>, O>> builder) { return mapCodec(builder).codec(); }
 	public static final class Instance<O> implements Applicative<Mu<O>> {
-		public <A> App<Mu<O>, A> point(A value) {
-			return RecordCodecBuilder.point(value);
-		}
-
+		public <A> App<Mu<O>, A> point(A value) { return RecordCodecBuilder.point(value); }
 		public <T, R> App<Mu<O>, R> map(Function<? super T, ? extends R> fn, App<Mu<O>, T> field) {
 			return combine(List.of(field), a -> {
 				@SuppressWarnings("unchecked") T t = (T) a[0];
 				return fn.apply(t);
 			});
 		}
-
 		@Override
 		public <R> App<Mu<O>, R> combine(List<? extends App<Mu<O>, ?>> parts, Function<Object[], ? extends R> fn) {
 			List<RecordCodecBuilder<O, ?>> fields = new ArrayList<>();
-			for (App<Mu<O>, ?> part : parts) {
-				fields.add((RecordCodecBuilder<O, ?>) part);
-			}
+			for (App<Mu<O>, ?> part : parts) { fields.add((RecordCodecBuilder<O, ?>) part); }
 			Writer<O> writer = (ops, whole, out) -> {
 				for (RecordCodecBuilder<O, ?> field : fields) {
 					DataResult<JsonObject> r = field.writer.write(ops, whole, out);
@@ -124,16 +90,9 @@ public final class RecordCodecBuilder<O, F> implements App<RecordCodecBuilder.Mu
 				throw new UnsupportedOperationException("a combined record builder has no getter");
 			}, writer, reader);
 		}
-
-		public <T1> Products.P1<Mu<O>, T1> group(App<Mu<O>, T1> t1) {
-			return new Products.P1<>(t1);
-		}
-		public <T1, T2> Products.P2<Mu<O>, T1, T2> group(App<Mu<O>, T1> t1, App<Mu<O>, T2> t2) {
-			return new Products.P2<>(t1, t2);
-		}
-		public <T1, T2, T3> Products.P3<Mu<O>, T1, T2, T3> group(App<Mu<O>, T1> t1, App<Mu<O>, T2> t2, App<Mu<O>, T3> t3) {
-			return new Products.P3<>(t1, t2, t3);
-		}
+		public <T1> Products.P1<Mu<O>, T1> group(App<Mu<O>, T1> t1) { return new Products.P1<>(t1); }
+		public <T1, T2> Products.P2<Mu<O>, T1, T2> group(App<Mu<O>, T1> t1, App<Mu<O>, T2> t2) { return new Products.P2<>(t1, t2); }
+		public <T1, T2, T3> Products.P3<Mu<O>, T1, T2, T3> group(App<Mu<O>, T1> t1, App<Mu<O>, T2> t2, App<Mu<O>, T3> t3) { return new Products.P3<>(t1, t2, t3); }
 		public <T1, T2, T3, T4> Products.P4<Mu<O>, T1, T2, T3, T4> group(App<Mu<O>, T1> t1, App<Mu<O>, T2> t2, App<Mu<O>, T3> t3, App<Mu<O>, T4> t4) {
 			return new Products.P4<>(t1, t2, t3, t4);
 		}

@@ -11,19 +11,12 @@ import net.fabricmc.loader.launch.Launcher;
 public final class FabricLoader {
 	private static final FabricLoader INSTANCE = new FabricLoader();
 	private final Map<String, Object> instances = new ConcurrentHashMap<>();
-
 	private FabricLoader() {
 	}
-
-	public static FabricLoader getInstance() {
-		return INSTANCE;
-	}
-
+	public static FabricLoader getInstance() { return INSTANCE; }
 	public <T> List<T> getEntrypoints(String key, Class<T> type) {
 		ClassLoader loader = Launcher.getClassLoader();
-		if (loader == null) {
-			throw new IllegalStateException("The launcher has not booted: call net.fabricmc.loader.launch.Launcher.boot(client) first");
-		}
+		if (loader == null) { throw new IllegalStateException("The launcher has not booted: call net.fabricmc.loader.launch.Launcher.boot(client) first"); }
 		List<T> result = new ArrayList<>();
 		for (String className : Launcher.getEntrypointClasses(key)) {
 			Object instance = instances.computeIfAbsent(className, name -> create(name, loader));
@@ -35,16 +28,10 @@ public final class FabricLoader {
 		}
 		return result;
 	}
-
-	public boolean isModLoaded(String id) {
-		return Launcher.getModIds().contains(id);
-	}
-
+	public boolean isModLoaded(String id) { return Launcher.getModIds().contains(id); }
 	private static Object create(String className, ClassLoader loader) {
 		try {
 			return Class.forName(className, true, loader).getDeclaredConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Cannot create entry point " + className, e);
-		}
+		} catch (ReflectiveOperationException e) { throw new IllegalStateException("Cannot create entry point " + className, e); }
 	}
 }

@@ -34,40 +34,27 @@ import org.spongepowered.asm.service.MixinService;
 
 public final class Launcher {
 	private static final String BOOTSTRAP = "net.minecraft.class_2966";
-
 	private record Mod(String id, JsonObject entrypoints, JsonArray mixins) {
 	}
-
 	private static volatile TransformingClassLoader loader;
 	private static volatile boolean client;
 	private static List<Mod> mods = List.of();
 	private static RuntimeException failure;
-
 	private Launcher() {
 	}
-
 	public static void main(String[] args) throws Throwable {
 		List<String> rest = new ArrayList<>(Arrays.asList(args));
 		boolean clientStart = !rest.isEmpty() && rest.get(0).equals("--client");
-		if (clientStart || (!rest.isEmpty() && rest.get(0).equals("--server"))) {
-			rest.remove(0);
-		}
+		if (clientStart || (!rest.isEmpty() && rest.get(0).equals("--server"))) { rest.remove(0); }
 		ClassLoader gameLoader = boot(clientStart);
-		if (rest.isEmpty()) {
-			return;
-		}
+		if (rest.isEmpty()) { return; }
 		Method main = Class.forName(rest.remove(0), true, gameLoader).getMethod("main", String[].class);
 		try {
 			main.invoke(null, (Object) rest.toArray(new String[0]));
-		} catch (InvocationTargetException e) {
-			throw e.getCause();
-		}
+		} catch (InvocationTargetException e) { throw e.getCause(); }
 	}
-
 	public static synchronized ClassLoader boot(boolean clientStart) {
-		if (failure != null) {
-			throw new IllegalStateException("The launcher failed to boot", failure);
-		}
+		if (failure != null) { throw new IllegalStateException("The launcher failed to boot", failure); }
 		if (loader != null) {
 			Thread.currentThread().setContextClassLoader(loader);
 			return loader;
@@ -93,37 +80,22 @@ public final class Launcher {
 			throw e;
 		}
 	}
-
-	public static ClassLoader getClassLoader() {
-		return loader;
-	}
-
-	public static boolean isClient() {
-		return client;
-	}
-
+	public static ClassLoader getClassLoader() { return loader; }
+	public static boolean isClient() { return client; }
 	public static synchronized Set<String> getModIds() {
 		Set<String> ids = new LinkedHashSet<>();
-		for (Mod mod : mods) {
-			ids.add(mod.id());
-		}
+		for (Mod mod : mods) { ids.add(mod.id()); }
 		return ids;
 	}
-
 	public static synchronized List<String> getEntrypointClasses(String key) {
 		List<String> classes = new ArrayList<>();
 		for (Mod mod : mods) {
 			JsonElement list = mod.entrypoints().get(key);
-			if (list == null) {
-				continue;
-			}
-			for (JsonElement entry : list.getAsJsonArray()) {
-				classes.add(entry.isJsonObject() ? entry.getAsJsonObject().get("value").getAsString() : entry.getAsString());
-			}
+			if (list == null) { continue; }
+			for (JsonElement entry : list.getAsJsonArray()) { classes.add(entry.isJsonObject() ? entry.getAsJsonObject().get("value").getAsString() : entry.getAsString()); }
 		}
 		return classes;
 	}
-
 	private static List<Mod> readManifests(ClassLoader parent) {
 		List<Mod> found = new ArrayList<>();
 		try {
@@ -137,12 +109,9 @@ public final class Launcher {
 					found.add(new Mod(json.get("id").getAsString(), entrypoints, mixins));
 				}
 			}
-		} catch (IOException e) {
-			throw new IllegalStateException("Cannot read fabric.mod.json", e);
-		}
+		} catch (IOException e) { throw new IllegalStateException("Cannot read fabric.mod.json", e); }
 		return found;
 	}
-
 	private static IMixinTransformer startMixin(boolean clientStart) {
 		MixinBootstrap.init();
 		MixinEnvironment.getDefaultEnvironment().setSide(clientStart ? MixinEnvironment.Side.CLIENT : MixinEnvironment.Side.SERVER);
@@ -154,9 +123,7 @@ public final class Launcher {
 				if (environment.equals("*") || environment.equals(clientStart ? "client" : "server")) {
 					Mixins.addConfiguration(name);
 					for (Config added : Mixins.getConfigs()) {
-						if (added.getName().equals(name)) {
-							added.getConfig().decorate(FabricUtil.KEY_MOD_ID, mod.id());
-						}
+						if (added.getName().equals(name)) { added.getConfig().decorate(FabricUtil.KEY_MOD_ID, mod.id()); }
 					}
 				}
 			}
@@ -166,25 +133,18 @@ public final class Launcher {
 			gotoPhase.setAccessible(true);
 			gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
 			gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Cannot move Mixin to its default phase", e);
-		}
+		} catch (ReflectiveOperationException e) { throw new IllegalStateException("Cannot move Mixin to its default phase", e); }
 		return ((StandInMixinService) MixinService.getService()).createTransformer();
 	}
-
 	private static void runBootstrap(ClassLoader gameLoader) {
 		Class<?> bootstrap;
 		try {
 			bootstrap = Class.forName(BOOTSTRAP, true, gameLoader);
-		} catch (ClassNotFoundException e) {
-			return;
-		}
+		} catch (ClassNotFoundException e) { return; }
 		try {
 			bootstrap.getMethod("method_17598").invoke(null);
 		} catch (InvocationTargetException e) {
 			throw e.getCause() instanceof RuntimeException re ? re : new IllegalStateException("Bootstrap failed", e.getCause());
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Bootstrap failed", e);
-		}
+		} catch (ReflectiveOperationException e) { throw new IllegalStateException("Bootstrap failed", e); }
 	}
 }

@@ -11,31 +11,17 @@ import org.spongepowered.asm.service.IPropertyKey;
 public final class StandInGlobalPropertyService implements IGlobalPropertyService {
 	private record Key(String name) implements IPropertyKey {
 	}
-
 	private final Map<IPropertyKey, Object> values = Collections.synchronizedMap(new HashMap<>());
-
 	@Override
-	public IPropertyKey resolveKey(String name) {
-		return new Key(name);
-	}
-
+	public IPropertyKey resolveKey(String name) { return new Key(name); }
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T> T getProperty(IPropertyKey key) {
-		return (T) values.get(key);
-	}
-
+	public <T> T getProperty(IPropertyKey key) { return (T) values.get(key); }
 	@Override
-	public void setProperty(IPropertyKey key, Object value) {
-		values.put(key, value);
-	}
-
+	public void setProperty(IPropertyKey key, Object value) { values.put(key, value); }
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T> T getProperty(IPropertyKey key, T defaultValue) {
-		return (T) values.getOrDefault(key, defaultValue);
-	}
-
+	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) values.getOrDefault(key, defaultValue); }
 	@Override
 	public String getPropertyString(IPropertyKey key, String defaultValue) {
 		Object value = values.get(key);

@@ -14,17 +14,14 @@ import net.minecraft.class_5610;
 public final class TerraformBoatClientHelper {
 	private TerraformBoatClientHelper() {
 	}
-
 	public static class_5601 getLayer(class_2960 boatId, boolean raft, boolean chest) {
 		String prefix = (chest ? "chest_" : "") + (raft ? "raft/" : "boat/");
 		return new class_5601(class_2960.method_60655(boatId.method_12836(), prefix + boatId.method_12832()), "main");
 	}
-
 	public static void registerModelLayers(class_2960 boatId, boolean raft) {
 		EntityModelLayerRegistry.registerModelLayer(getLayer(boatId, raft, false), () -> createModelData(raft, false));
 		EntityModelLayerRegistry.registerModelLayer(getLayer(boatId, raft, true), () -> createModelData(raft, true));
 	}
-
 	private static class_5607 createModelData(boolean raft, boolean chest) {
 		class_5609 modelData = new class_5609();
 		class_5610 root = modelData.method_32111();

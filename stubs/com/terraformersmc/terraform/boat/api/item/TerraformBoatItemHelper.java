@@ -13,7 +13,6 @@ import net.minecraft.class_7923;
 public final class TerraformBoatItemHelper {
 	private TerraformBoatItemHelper() {
 	}
-
 	public static class_1792 registerBoatItem(class_2960 id, class_5321<TerraformBoatType> boatKey, boolean chest) {
 		class_1792 item = new TerraformBoatItem(boatKey, chest, new class_1792.class_1793().method_7889(1));
 		return class_2378.method_10230(class_7923.field_41178, id, item);

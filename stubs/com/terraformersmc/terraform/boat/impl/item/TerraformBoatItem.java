@@ -10,13 +10,11 @@ import net.minecraft.class_5321;
 public class TerraformBoatItem extends class_1792 {
 	private final class_5321<TerraformBoatType> boatKey;
 	private final boolean chest;
-
 	public TerraformBoatItem(class_5321<TerraformBoatType> boatKey, boolean chest, class_1792.class_1793 settings) {
 		super(settings);
 		this.boatKey = boatKey;
 		this.chest = chest;
 	}
-
 
 
 }

@@ -6,7 +6,6 @@ import net.minecraft.class_7877;
 @FunctionalInterface
 public interface DataGeneratorEntrypoint {
 	void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
-
 	default void buildRegistry(class_7877 registryBuilder) {
 	}
 }

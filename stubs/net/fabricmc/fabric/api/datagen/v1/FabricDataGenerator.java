@@ -15,17 +15,12 @@ public final class FabricDataGenerator {
 	private final String modId;
 	private final CompletableFuture<class_7225.class_7874> registriesFuture;
 	private final List<Pack> packs = new ArrayList<>();
-
 	public FabricDataGenerator(Path outputPath, String modId, CompletableFuture<class_7225.class_7874> registriesFuture) {
 		this.outputPath = outputPath;
 		this.modId = modId;
 		this.registriesFuture = registriesFuture;
 	}
-
-	public String getModId() {
-		return this.modId;
-	}
-
+	public String getModId() { return this.modId; }
 
 	public Pack createPack() {
 		Pack pack = new Pack(new FabricDataOutput(this.modId, this.outputPath));
@@ -33,40 +28,26 @@ public final class FabricDataGenerator {
 		return pack;
 	}
 
-
 	public final class Pack {
 		private final FabricDataOutput output;
 		private final List<class_2405> providers = new ArrayList<>();
-
-		private Pack(FabricDataOutput output) {
-			this.output = output;
-		}
-
+		private Pack(FabricDataOutput output) { this.output = output; }
 		public <T extends class_2405> T addProvider(Factory<T> factory) {
 			T provider = factory.create(this.output);
 			this.providers.add(provider);
 			return provider;
 		}
-
 		public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) {
 			T provider = factory.create(this.output, FabricDataGenerator.this.registriesFuture);
 			this.providers.add(provider);
 			return provider;
 		}
-
-		public FabricDataOutput getOutput() {
-			return this.output;
-		}
-
-		public List<class_2405> getProviders() {
-			return Collections.unmodifiableList(this.providers);
-		}
-
+		public FabricDataOutput getOutput() { return this.output; }
+		public List<class_2405> getProviders() { return Collections.unmodifiableList(this.providers); }
 		@FunctionalInterface
 		public interface Factory<T extends class_2405> {
 			T create(FabricDataOutput output);
 		}
-
 		@FunctionalInterface
 		public interface RegistryDependentFactory<T extends class_2405> {
 			T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);

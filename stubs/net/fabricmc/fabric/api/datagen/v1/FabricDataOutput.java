@@ -6,14 +6,9 @@ import java.nio.file.Path;
 public class FabricDataOutput {
 	private final String modId;
 	private final Path path;
-
 	public FabricDataOutput(String modId, Path path) {
 		this.modId = modId;
 		this.path = path;
 	}
-
-	public String getModId() {
-		return this.modId;
-	}
-
+	public String getModId() { return this.modId; }
 }

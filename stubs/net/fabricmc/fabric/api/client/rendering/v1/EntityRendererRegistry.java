@@ -11,20 +11,10 @@ import net.minecraft.class_5617;
 
 public final class EntityRendererRegistry {
 	private static final Map<class_1299<?>, class_5617<?>> FACTORIES = new LinkedHashMap<>();
-
 	private EntityRendererRegistry() {
 	}
-
-	public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) {
-		FACTORIES.put(entityType, factory);
-	}
-
+	public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) { FACTORIES.put(entityType, factory); }
 	@SuppressWarnings("unchecked")
-	public static <E extends class_1297> class_5617<E> get(class_1299<E> entityType) {
-		return (class_5617<E>) FACTORIES.get(entityType);
-	}
-
-	public static Map<class_1299<?>, class_5617<?>> getAll() {
-		return Collections.unmodifiableMap(FACTORIES);
-	}
+	public static <E extends class_1297> class_5617<E> get(class_1299<E> entityType) { return (class_5617<E>) FACTORIES.get(entityType); }
+	public static Map<class_1299<?>, class_5617<?>> getAll() { return Collections.unmodifiableMap(FACTORIES); }
 }

@@ -11,18 +11,11 @@ import net.minecraft.class_7788;
 public abstract class FabricBlockLootTableProvider extends class_7788 implements class_2405 {
 	private final FabricDataOutput output;
 	private final CompletableFuture<class_7225.class_7874> registryLookup;
-
 	protected FabricBlockLootTableProvider(FabricDataOutput dataOutput, CompletableFuture<class_7225.class_7874> registryLookup) {
 		this.output = dataOutput;
 		this.registryLookup = registryLookup;
 	}
-
-	public FabricDataOutput getOutput() {
-		return this.output;
-	}
-
+	public FabricDataOutput getOutput() { return this.output; }
 	@Override
-	public String method_10321() {
-		return "Block Loot Tables";
-	}
+	public String method_10321() { return "Block Loot Tables"; }
 }

@@ -15,11 +15,9 @@ import net.minecraft.class_7225;
 public abstract class FabricRecipeProvider extends class_2446 {
 	protected final FabricDataOutput output;
 	private final CompletableFuture<class_7225.class_7874> registriesFuture;
-
 	public FabricRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
 		this.output = output;
 		this.registriesFuture = registriesFuture;
 	}
-
 
 }

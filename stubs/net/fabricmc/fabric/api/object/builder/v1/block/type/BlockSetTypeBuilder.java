@@ -11,7 +11,6 @@ public final class BlockSetTypeBuilder {
 	private boolean buttonActivatedByArrows = true;
 	private class_8177.class_2441 pressurePlateActivationRule = class_8177.class_2441.field_11361;
 	private class_2498 soundGroup = class_2498.field_11547;
-
 	public static BlockSetTypeBuilder copyOf(class_8177 setType) {
 		BlockSetTypeBuilder builder = new BlockSetTypeBuilder();
 		builder.openableByHand = setType.comp_1470();
@@ -21,17 +20,12 @@ public final class BlockSetTypeBuilder {
 		builder.soundGroup = setType.comp_1290();
 		return builder;
 	}
-
 	public BlockSetTypeBuilder openableByHand(boolean openableByHand) {
 		this.openableByHand = openableByHand;
 		return this;
 	}
-
 	public class_8177 build(class_2960 id) {
 		return new class_8177(id.toString(), this.openableByHand, this.openableByWindCharge, this.buttonActivatedByArrows, this.pressurePlateActivationRule, this.soundGroup);
 	}
-
-	public class_8177 register(class_2960 id) {
-		return class_8177.method_49234(this.build(id));
-	}
+	public class_8177 register(class_2960 id) { return class_8177.method_49234(this.build(id)); }
 }
