@@ -19,18 +19,16 @@ public abstract class class_1297 {
 	private float pitch;
 	private boolean onGround;
 	private boolean removed;
-	private boolean silent;
-	private boolean sneaking;
-	private boolean invulnerable;
 	protected float fallDistance;
 	public int field_6012;
 	public boolean field_6007;
 	public float field_28627;
-	protected final class_5819 field_5974 = class_5819.method_43047();
+	protected final class_5819 field_5974;
 	protected final class_2945 field_6011;
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
 		this.world = world;
+		this.field_5974 = world == null ? class_5819.method_43047() : class_5819.method_43049(world.field_9229.method_43055());
 		this.uuid = new UUID(this.field_5974.method_43055(), this.field_5974.method_43055());
 		class_2945.class_9222 builder = new class_2945.class_9222(this);
 		this.method_5693(builder);
@@ -41,6 +39,7 @@ public abstract class class_1297 {
 
 
 	public UUID method_5667() { return this.uuid; }
+	public class_1299<?> method_5864() { return this.type; }
 
 	public class_1937 method_37908() { return this.world; }
 	public void method_51502(class_1937 world) { this.world = world; }
@@ -72,6 +71,7 @@ public abstract class class_1297 {
 	public float method_36455() { return this.pitch; }
 	public void method_36457(float pitch) { this.pitch = pitch; }
 	public boolean method_24828() { return this.onGround; }
+	public void method_24830(boolean onGround) { this.onGround = onGround; }
 
 	public boolean method_5765() { return false; }
 	public float method_17681() { return this.type.method_17685(); }
@@ -100,16 +100,16 @@ public abstract class class_1297 {
 	public boolean method_5805() { return !this.removed; }
 	public boolean method_31481() { return this.removed; }
 	public void method_31472() { this.removed = true; }
-	public boolean method_5701() { return this.silent; }
+	public boolean method_5701() { return false; }
 
-	public boolean method_5715() { return this.sneaking; }
+	public boolean method_5715() { return false; }
 
 	public boolean method_5767() { return false; }
 	public boolean method_7325() { return false; }
 	public boolean method_21749() { return this.method_5715() || this.method_7325(); }
 	public boolean method_5810() { return false; }
 
-	public boolean method_5679(class_1282 source) { return this.removed || this.invulnerable; }
+	public boolean method_5679(class_1282 source) { return this.removed; }
 	public boolean method_5643(class_1282 source, float amount) { return false; }
 	public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 damageSource) { return false; }
 	protected void method_5623(double heightDifference, boolean onGround, class_2680 state, class_2338 landedPosition) {

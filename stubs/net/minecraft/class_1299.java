@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (class_1299): how to make an entity, its spawn group and size; the vanilla types are registered here.
+// Stand-in for Minecraft's EntityType (class_1299): how to make and spawn an entity, its spawn group and size; the vanilla types are registered here.
 package net.minecraft;
 
 import org.jetbrains.annotations.Nullable;
@@ -11,6 +11,7 @@ public class class_1299<T extends class_1297> {
 	public static final class_1299<class_7102> field_37419 = register("frog", class_1300.<class_7102>method_5903(class_7102::new, class_1311.field_6294).method_17687(0.5F, 0.5F));
 	public static final class_1299<class_1431> field_6070 = register("cod", class_1300.<class_1431>method_5903(class_1431::new, class_1311.field_24460).method_17687(0.5F, 0.3F));
 	public static final class_1299<class_1462> field_6073 = register("salmon", class_1300.<class_1462>method_5903(class_1462::new, class_1311.field_24460).method_17687(0.7F, 0.4F));
+	public static final class_1299<class_1685> field_6127 = register("trident", class_1300.<class_1685>method_5903(class_1685::new, class_1311.field_17715).method_17687(0.5F, 0.5F));
 	public static final class_1299<class_1297> field_6146 = register("panda", class_1300.method_5903(null, class_1311.field_6294).method_17687(1.3F, 1.25F));
 	public static final class_1299<class_1297> field_6108 = register("bat", class_1300.method_5903(null, class_1311.field_6303).method_17687(0.5F, 0.9F));
 	public static final class_1299<class_1297> field_6051 = register("zombie", class_1300.method_5903(null, class_1311.field_6302).method_17687(0.6F, 1.95F));
@@ -22,21 +23,24 @@ public class class_1299<T extends class_1297> {
 	private final class_1311 spawnGroup;
 	private final float width;
 	private final float height;
-	private final int maxTrackingRange;
-	private final int trackingTickInterval;
-	public class_1299(@Nullable class_4049<T> factory, class_1311 spawnGroup, float width, float height, int maxTrackingRange, int trackingTickInterval) {
+	public class_1299(@Nullable class_4049<T> factory, class_1311 spawnGroup, float width, float height) {
 		this.factory = factory;
 		this.spawnGroup = spawnGroup;
 		this.width = width;
 		this.height = height;
-		this.maxTrackingRange = maxTrackingRange;
-		this.trackingTickInterval = trackingTickInterval;
 	}
 	private static <T extends class_1297> class_1299<T> register(String id, class_1300<T> builder) {
 		return class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("minecraft", id), builder.build());
 	}
 	@Nullable
 	public T method_5883(class_1937 world) { return this.factory == null ? null : this.factory.create(this, world); }
+	public T method_47821(class_3218 world, class_2338 pos, class_3730 reason) {
+		T entity = this.method_5883(world);
+		entity.method_5808(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, 0.0F, 0.0F);
+		if (entity instanceof class_1308 mob) { mob.method_5943(world, new class_1266(0.0F), reason, null); }
+		world.method_8649(entity);
+		return entity;
+	}
 
 
 	public float method_17685() { return this.width; }
@@ -59,8 +63,6 @@ public class class_1299<T extends class_1297> {
 		private final class_1311 spawnGroup;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private int maxTrackingRange = 5;
-		private int trackingTickInterval = 3;
 		private class_1300(@Nullable class_4049<T> factory, class_1311 spawnGroup) {
 			this.factory = factory;
 			this.spawnGroup = spawnGroup;
@@ -71,14 +73,8 @@ public class class_1299<T extends class_1297> {
 			this.height = height;
 			return this;
 		}
-		public class_1300<T> method_27299(int maxTrackingRange) {
-			this.maxTrackingRange = maxTrackingRange;
-			return this;
-		}
-		public class_1300<T> method_27300(int trackingTickInterval) {
-			this.trackingTickInterval = trackingTickInterval;
-			return this;
-		}
-		public class_1299<T> build() { return new class_1299<>(this.factory, this.spawnGroup, this.width, this.height, this.maxTrackingRange, this.trackingTickInterval); }
+		public class_1300<T> method_27299(int maxTrackingRange) { return this; }
+		public class_1300<T> method_27300(int trackingTickInterval) { return this; }
+		public class_1299<T> build() { return new class_1299<>(this.factory, this.spawnGroup, this.width, this.height); }
 	}
 }

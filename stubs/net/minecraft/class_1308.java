@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's MobEntity (class_1308): goal and target selectors, controls, navigation, target and the mob tick.
 package net.minecraft;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import org.jetbrains.annotations.Nullable;
 
 public abstract class class_1308 extends class_1309 {
@@ -14,11 +11,9 @@ public abstract class class_1308 extends class_1309 {
 	protected class_1408 field_6189;
 	protected int field_6194;
 	private final class_1404 visibilityCache;
-	private final Map<class_7, Float> pathfindingPenalties = new EnumMap<>(class_7.class);
 	@Nullable
 	private class_1309 target;
 	private boolean attacking;
-	private boolean persistent;
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
 		this.field_6206 = new class_1333(this);
@@ -34,14 +29,14 @@ public abstract class class_1308 extends class_1309 {
 	@Nullable
 	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, @Nullable class_1315 entityData) { return entityData; }
 
-
 	public class_1335 method_5962() { return this.field_6207; }
 	public class_1333 method_5988() { return this.field_6206; }
 	public class_1408 method_5942() { return this.field_6189; }
 	public class_1404 method_5985() { return this.visibilityCache; }
 	public int method_5978() { return 40; }
 	public int method_5986() { return 75; }
-	public void method_5941(class_7 nodeType, float penalty) { this.pathfindingPenalties.put(nodeType, penalty); }
+	public void method_5941(class_7 nodeType, float penalty) {
+	}
 
 	@Nullable
 	public class_1309 method_5968() { return this.target; }
@@ -54,8 +49,6 @@ public abstract class class_1308 extends class_1309 {
 		float damage = (float) this.method_45325(class_5134.field_23721);
 		return target.method_5643(this.method_48923().method_48812(this), damage);
 	}
-
-
 
 	protected class_1269 method_5992(class_1657 player, class_1268 hand) { return class_1269.field_5811; }
 

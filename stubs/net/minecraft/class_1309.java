@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (class_1309): health, damage, attributes, equipment, status effects and the living tick.
+// Stand-in for Minecraft's LivingEntity (class_1309): health, damage, fall damage, attributes, equipment, status effects and the living tick (a vertical velocity moves it, with gravity, till it lands).
 package net.minecraft;
 
 import java.util.EnumMap;
@@ -14,7 +14,6 @@ public abstract class class_1309 extends class_1297 {
 	private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 	private float health;
 	private int deathTime;
-	private boolean dead;
 	@Nullable
 	private class_1309 attacker;
 	private int lastAttackedTime;
@@ -63,7 +62,8 @@ public abstract class class_1309 extends class_1297 {
 		if (this.method_29504()) { this.method_6078(source); }
 		return true;
 	}
-	public void method_6078(class_1282 source) { this.dead = true; }
+	public void method_6078(class_1282 source) {
+	}
 	@Nullable
 	public class_1309 method_6065() { return this.attacker; }
 	public void method_6015(@Nullable class_1309 attacker) {
@@ -81,6 +81,11 @@ public abstract class class_1309 extends class_1297 {
 				: (this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.2F + 1.0F;
 	}
 	public boolean method_6121(class_1297 target) { return false; }
+	@Override
+	public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 damageSource) {
+		int damage = (int) Math.ceil((fallDistance - 3.0F) * damageMultiplier);
+		return damage > 0 && this.method_5643(damageSource, damage);
+	}
 	public void method_6104(class_1268 hand) {
 		this.handSwinging = true;
 		this.preferredHand = hand;
@@ -111,6 +116,7 @@ public abstract class class_1309 extends class_1297 {
 	public class_1799 method_6118(class_1304 slot) { return this.equipment.getOrDefault(slot, class_1799.field_8037); }
 	public void method_5673(class_1304 slot, class_1799 stack) { this.equipment.put(slot, stack); }
 	public class_1799 method_5998(class_1268 hand) { return this.method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171); }
+	public void method_6122(class_1268 hand, class_1799 stack) { this.method_5673(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171, stack); }
 
 	public class_1799 method_6047() { return this.method_5998(class_1268.field_5808); }
 	public boolean canHaveStatusEffect(class_1293 effect) { return true; }
@@ -124,6 +130,7 @@ public abstract class class_1309 extends class_1297 {
 		return current.method_5590(effect);
 	}
 	public boolean method_6059(class_6880<class_1291> effect) { return this.activeStatusEffects.containsKey(effect); }
+	public class_1293 method_6112(class_6880<class_1291> effect) { return this.activeStatusEffects.get(effect); }
 
 
 
@@ -168,6 +175,16 @@ public abstract class class_1309 extends class_1297 {
 	}
 	public void method_6007() {
 		if (this.method_37908() != null && !this.method_37908().method_8608() && !this.method_29504()) { this.method_6023(); }
+		class_243 v = this.method_18798();
+		if (v.field_1351 != 0.0) {
+			class_2338 pos = class_2338.method_49637(this.method_23317(), this.method_23318() + v.field_1351, this.method_23321());
+			boolean landed = v.field_1351 < 0.0 && !this.method_37908().method_22347(pos);
+			double dy = landed ? pos.method_10264() + 1 - this.method_23318() : v.field_1351;
+			this.method_5814(this.method_23317(), this.method_23318() + dy, this.method_23321());
+			this.method_24830(landed);
+			this.method_5623(dy, landed, this.method_37908().method_8320(pos), pos);
+			this.method_18799(new class_243(v.field_1352, landed ? 0.0 : (v.field_1351 - 0.08) * 0.98, v.field_1350));
+		}
 		this.handSwinging = false;
 		if (this.method_37908() != null && !this.method_37908().method_8608()) {
 			for (class_1297 other : this.otherEntitiesIn(this.method_5829())) {

@@ -8,7 +8,7 @@ import java.util.List;
 import org.jetbrains.annotations.Nullable;
 
 public class class_1657 extends class_1309 {
-	private final List<class_1799> main = new ArrayList<>(Collections.nCopies(36, class_1799.field_8037));
+	public final List<class_1799> main = new ArrayList<>(Collections.nCopies(36, class_1799.field_8037));
 	private int selectedSlot;
 	private boolean creative;
 	private boolean spectator;
@@ -34,29 +34,18 @@ public class class_1657 extends class_1309 {
 		} else { super.method_5673(slot, stack); }
 	}
 	public boolean method_7270(class_1799 stack) {
-		if (stack.method_7960()) { return false; }
-		List<Integer> order = new ArrayList<>();
-		order.add(this.selectedSlot);
-		for (int i = 0; i < this.main.size(); i++) {
-			if (i != this.selectedSlot) { order.add(i); }
-		}
-		for (int i : order) {
-			class_1799 slot = this.main.get(i);
-			if (!slot.method_7960() && class_1799.method_31577(slot, stack) && slot.method_7947() < slot.method_7914()) {
+		for (int i = 0; i < 72 && !stack.method_7960(); i++) {
+			class_1799 slot = this.main.get(i % 36);
+			if (i >= 36 && slot.method_7960()) {
+				this.main.set(i % 36, stack.method_7972());
+				stack.method_7939(0);
+			} else if (class_1799.method_31577(slot, stack)) {
 				int moved = Math.min(stack.method_7947(), slot.method_7914() - slot.method_7947());
 				slot.method_7933(moved);
 				stack.method_7934(moved);
-				if (stack.method_7960()) { return true; }
 			}
 		}
-		for (int i = 0; i < this.main.size(); i++) {
-			if (this.main.get(i).method_7960()) {
-				this.main.set(i, stack.method_7972());
-				stack.method_7939(0);
-				return true;
-			}
-		}
-		return this.creative;
+		return stack.method_7960() || this.creative;
 	}
 	@Nullable
 	public class_1542 method_7328(class_1799 stack, boolean retainOwnership) {

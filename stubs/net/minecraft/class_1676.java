@@ -1,19 +1,14 @@
 // Stand-in for Minecraft's ProjectileEntity (class_1676): a thrown or shot entity with an owner that flies and hits things.
 package net.minecraft;
 
-import java.util.UUID;
-
 import org.jetbrains.annotations.Nullable;
 
 public abstract class class_1676 extends class_1297 {
-	@Nullable
-	private UUID ownerUuid;
 	@Nullable
 	private class_1297 owner;
 	protected class_1676(class_1299<? extends class_1676> type, class_1937 world) { super(type, world); }
 	public void method_7432(@Nullable class_1297 owner) {
 		this.owner = owner;
-		this.ownerUuid = owner == null ? null : owner.method_5667();
 	}
 	@Nullable
 	public class_1297 method_24921() { return this.owner; }
@@ -104,15 +99,5 @@ public abstract class class_1676 extends class_1297 {
 		if (to.method_10264() != from.method_10264()) { return v.field_1351 < 0 ? class_2350.field_11036 : class_2350.field_11033; }
 		if (to.method_10263() != from.method_10263()) { return v.field_1352 < 0 ? class_2350.field_11034 : class_2350.field_11039; }
 		return v.field_1350 < 0 ? class_2350.field_11035 : class_2350.field_11043;
-	}
-	@Override
-	public void method_5652(class_2487 nbt) {
-		super.method_5652(nbt);
-		if (this.ownerUuid != null) { nbt.method_25927("Owner", this.ownerUuid); }
-	}
-	@Override
-	public void method_5749(class_2487 nbt) {
-		super.method_5749(nbt);
-		if (nbt.method_25928("Owner")) { this.ownerUuid = nbt.method_25926("Owner"); }
 	}
 }

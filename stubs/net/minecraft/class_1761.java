@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -12,16 +11,23 @@ public class class_1761 {
 	private final Supplier<class_1799> iconSupplier;
 	private final class_7914 entryCollector;
 	private class_1799 icon;
+	private Collection<class_1799> displayStacks = List.of();
 	class_1761(class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
 		this.displayName = displayName;
 		this.iconSupplier = iconSupplier;
 		this.entryCollector = entryCollector;
 	}
-
-
-
-
-
+	public class_2561 method_7737() { return this.displayName; }
+	public class_1799 method_7747() {
+		if (this.icon == null) { this.icon = this.iconSupplier.get(); }
+		return this.icon;
+	}
+	public void method_47306(class_8128 displayContext) {
+		EntriesImpl entries = new EntriesImpl();
+		this.entryCollector.accept(displayContext, entries);
+		this.displayStacks = entries.stacks;
+	}
+	public Collection<class_1799> method_47313() { return this.displayStacks; }
 	private final class EntriesImpl implements class_7704 {
 		final List<class_1799> stacks = new ArrayList<>();
 		@Override
@@ -33,9 +39,7 @@ public class class_1761 {
 			this.stacks.add(stack);
 		}
 	}
-	public static final class class_8128 {
-		private final boolean hasPermissions;
-		public class_8128(boolean hasPermissions) { this.hasPermissions = hasPermissions; }
+	public record class_8128(boolean hasPermissions) {
 	}
 	public interface class_7704 {
 		void method_45420(class_1799 stack);

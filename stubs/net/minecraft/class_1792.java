@@ -15,6 +15,7 @@ public class class_1792 implements class_1935 {
 	public Map<class_9331<?>, Object> method_57347() { return this.components; }
 
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1271.method_22430(user.method_5998(hand)); }
+	public class_1269 method_7884(class_1838 ctx) { return class_1269.field_5811; }
 	public static class_1792 method_7867(class_2248 block) {
 		class_1792 item = field_8003.get(block);
 		return item == null ? class_1802.field_8162 : item;

@@ -70,6 +70,7 @@ public abstract class class_1937 implements class_1936 {
 
 	@Override
 	public class_6880<class_1959> method_23753(class_2338 pos) { return this.biomes.apply(pos); }
+	public void setBiomes(Function<class_2338, class_6880<class_1959>> biomes) { this.biomes = biomes; }
 
 
 	@Override
@@ -108,6 +109,8 @@ public abstract class class_1937 implements class_1936 {
 	}
 
 	protected List<class_1297> entityList() { return this.entities; }
+	public List<class_1297> getEntities() { return this.entities; }
+	public List<WorldEvent> getEvents() { return this.events; }
 	public void method_8421(class_1297 entity, byte status) { this.events.add(new WorldEvent("entity_status", entity, null, status)); }
 	@Override
 	public void method_39279(class_2338 pos, class_2248 block, int delay) {

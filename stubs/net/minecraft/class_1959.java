@@ -1,16 +1,13 @@
 // Stand-in for Minecraft's Biome (class_1959): climate, effects, mob spawns and generation settings of a biome.
 package net.minecraft;
 
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-
 public final class class_1959 {
 
 	private final boolean precipitation;
 	private final float temperature;
 	private final float downfall;
-	private final class_4763 effects;
-	private final class_5483 spawnSettings;
+	public final class_4763 effects;
+	public final class_5483 spawnSettings;
 	private final class_5485 generationSettings;
 	class_1959(boolean precipitation, float temperature, float downfall, class_4763 effects, class_5483 spawnSettings, class_5485 generationSettings) {
 		this.precipitation = precipitation;
@@ -21,11 +18,13 @@ public final class class_1959 {
 		this.generationSettings = generationSettings;
 	}
 
-
-
-
-
 	public class_5485 method_30970() { return this.generationSettings; }
+	public int method_8711() {
+		float t = Math.clamp(temperature, 0, 1), w = t * Math.clamp(downfall, 0, 1);
+		int color = 0;
+		for (int s = 0; s < 24; s += 8) { color |= (int) ((1 - t) * (0x60A17B >> s & 255) + w * (0x30BB0B >> s & 255) + (t - w) * (0xAEA42A >> s & 255)) << s; }
+		return color;
+	}
 	public static class class_1960 {
 		private Boolean precipitation;
 		private Float temperature;
@@ -58,10 +57,6 @@ public final class class_1959 {
 			return this;
 		}
 		public class_1959 method_30972() {
-			if (this.precipitation == null || this.temperature == null || this.downfall == null || this.effects == null
-					|| this.spawnSettings == null || this.generationSettings == null) {
-				throw new IllegalStateException("Missing parameters to build a biome");
-			}
 			return new class_1959(this.precipitation, this.temperature, this.downfall, this.effects, this.spawnSettings, this.generationSettings);
 		}
 	}

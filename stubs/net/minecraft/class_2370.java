@@ -1,17 +1,7 @@
 // Stand-in for Minecraft's SimpleRegistry (class_2370): the plain map-backed registry, insertion ordered.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
-import java.util.stream.Collectors;
+import java.util.*;
 import java.util.stream.Stream;
 
 public class class_2370<T> implements class_2378<T>, class_7225.class_7226<T> {
@@ -20,7 +10,6 @@ public class class_2370<T> implements class_2378<T>, class_7225.class_7226<T> {
 	private final Map<class_5321<T>, class_6880.class_6883<T>> byKey = new LinkedHashMap<>();
 	private final Map<class_2960, class_6880.class_6883<T>> byId = new LinkedHashMap<>();
 	private final Map<T, class_6880.class_6883<T>> byValue = new IdentityHashMap<>();
-	private final Map<T, Integer> rawIds = new IdentityHashMap<>();
 	private final Map<class_6862<T>, Set<T>> tags = new LinkedHashMap<>();
 	public class_2370(class_5321<? extends class_2378<T>> key) { this.key = key; }
 	@Override
@@ -35,10 +24,14 @@ public class class_2370<T> implements class_2378<T>, class_7225.class_7226<T> {
 			ref = new class_6880.class_6883<>(this, entryKey, value);
 			byKey.put(entryKey, ref);
 		} else { ref.bind(value); }
-		rawIds.put(value, entries.size());
 		entries.add(ref);
 		byId.put(entryKey.method_29177(), ref);
 		byValue.put(value, ref);
+		String dir = key.method_29177().method_12832() + "/";
+		class_2966.TAGS.forEach((tag, ids) -> {
+			String[] at = tag.split(" ");
+			if (at[1].startsWith(dir) && ids.contains(entryKey.method_29177().toString())) { getTagValues(class_6862.method_40092(key, class_2960.method_60655(at[0], at[1].substring(dir.length())))).add(value); }
+		});
 		return ref;
 	}
 	public synchronized class_6880.class_6883<T> referenceFor(class_5321<T> entryKey) {
@@ -53,11 +46,6 @@ public class class_2370<T> implements class_2378<T>, class_7225.class_7226<T> {
 	@Override
 	public Optional<class_5321<T>> method_29113(T value) { return Optional.ofNullable(byValue.get(value)).map(class_6880.class_6883::method_40237); }
 	@Override
-	public int method_10206(T value) {
-		Integer id = rawIds.get(value);
-		return id == null ? -1 : id;
-	}
-	@Override
 	public T method_10223(class_2960 id) {
 		class_6880.class_6883<T> ref = byId.get(id);
 		return ref == null ? null : ref.comp_349();
@@ -68,26 +56,9 @@ public class class_2370<T> implements class_2378<T>, class_7225.class_7226<T> {
 		return ref == null || !ref.method_40227() ? null : ref.comp_349();
 	}
 	@Override
-	public T method_10200(int rawId) { return rawId >= 0 && rawId < entries.size() ? entries.get(rawId).comp_349() : null; }
-	@Override
-	public int method_10204() { return entries.size(); }
-	@Override
 	public boolean method_10250(class_2960 id) { return byId.containsKey(id); }
 	@Override
-	public boolean method_35842(class_5321<T> entryKey) {
-		class_6880.class_6883<T> ref = byKey.get(entryKey);
-		return ref != null && ref.method_40227();
-	}
-	@Override
 	public Set<class_2960> method_10235() { return Collections.unmodifiableSet(byId.keySet()); }
-	@Override
-	public Set<class_5321<T>> method_42021() { return entries.stream().map(class_6880.class_6883::method_40237).collect(Collectors.toCollection(LinkedHashSet::new)); }
-	@Override
-	public Set<Map.Entry<class_5321<T>, T>> method_29722() {
-		Map<class_5321<T>, T> map = new LinkedHashMap<>();
-		for (class_6880.class_6883<T> ref : entries) { map.put(ref.method_40237(), ref.comp_349()); }
-		return Collections.unmodifiableSet(map.entrySet());
-	}
 	@Override
 	public Optional<class_6880.class_6883<T>> method_40264(class_5321<T> entryKey) {
 		class_6880.class_6883<T> ref = byKey.get(entryKey);
@@ -104,8 +75,6 @@ public class class_2370<T> implements class_2378<T>, class_7225.class_7226<T> {
 	public class_7225.class_7226<T> method_46771() { return this; }
 	@Override
 	public synchronized Set<T> getTagValues(class_6862<T> tag) { return tags.computeIfAbsent(tag, t -> new LinkedHashSet<>()); }
-	@Override
-	public Map<class_6862<T>, Set<T>> getTags() { return tags; }
 	@Override
 	public Iterator<T> iterator() { return method_10220().iterator(); }
 	@Override

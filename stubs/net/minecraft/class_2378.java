@@ -4,7 +4,6 @@ package net.minecraft;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
 
-import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Stream;
@@ -13,23 +12,16 @@ public interface class_2378<T> extends Iterable<T> {
 	class_5321<? extends class_2378<T>> method_30517();
 	class_2960 method_10221(T value);
 	Optional<class_5321<T>> method_29113(T value);
-	int method_10206(T value);
 	T method_10223(class_2960 id);
 	T method_29107(class_5321<T> key);
-	T method_10200(int rawId);
-	int method_10204();
 	boolean method_10250(class_2960 id);
-	boolean method_35842(class_5321<T> key);
 	Set<class_2960> method_10235();
-	Set<class_5321<T>> method_42021();
-	Set<Map.Entry<class_5321<T>, T>> method_29722();
 	Optional<class_6880.class_6883<T>> method_40264(class_5321<T> key);
 	class_6880<T> method_47983(T value);
 	Stream<class_6880.class_6883<T>> method_40270();
 	class_7225.class_7226<T> method_46771();
 	class_6880.class_6883<T> add(class_5321<T> key, T value);
 	Set<T> getTagValues(class_6862<T> tag);
-	Map<class_6862<T>, Set<T>> getTags();
 	default class_6880.class_6883<T> method_40290(class_5321<T> key) {
 		return method_40264(key).orElseThrow(() -> new IllegalStateException("Missing key in " + method_30517() + ": " + key));
 	}

@@ -15,10 +15,6 @@ public class class_2397 extends class_2248 implements class_3737 {
 	@Override
 	protected MapCodec<? extends class_2397> method_53969() { return field_46380; }
 	@Override
-	protected class_265 method_9571(class_2680 state, class_1922 world, class_2338 pos) { return class_259.method_1073(); }
-	@Override
-	protected boolean method_9542(class_2680 state) { return state.method_11654(field_11199) == 7 && !state.method_11654(field_11200); }
-	@Override
 	protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
 		if (this.method_42384(state)) { world.method_8650(pos, false); }
 	}

@@ -7,8 +7,6 @@ import org.jetbrains.annotations.Nullable;
 
 public abstract class class_2446 implements class_2405 {
 
-	protected class_2446() {
-	}
 	public abstract void method_10419(class_8790 exporter);
 	@Override
 	public String method_10321() { return "Recipes"; }

@@ -26,15 +26,10 @@ public class class_2447 implements class_5797 {
 	public static class_2447 method_10437(class_7800 category, class_1935 output, int count) { return new class_2447(category, output, count); }
 	public class_2447 method_10434(Character c, class_1935 item) { return this.method_10428(c, class_1856.method_8091(item)); }
 	public class_2447 method_10428(Character c, class_1856 ingredient) {
-		if (this.inputs.containsKey(c)) { throw new IllegalArgumentException("Symbol '" + c + "' is already defined!"); }
-		if (c == ' ') { throw new IllegalArgumentException("Symbol ' ' (whitespace) is reserved and cannot be defined"); }
 		this.inputs.put(c, ingredient);
 		return this;
 	}
 	public class_2447 method_10439(String patternStr) {
-		if (!this.pattern.isEmpty() && patternStr.length() != this.pattern.get(0).length()) {
-			throw new IllegalArgumentException("Pattern must be the same width on every line!");
-		}
 		this.pattern.add(patternStr);
 		return this;
 	}
@@ -49,17 +44,9 @@ public class class_2447 implements class_5797 {
 	@Override
 	public class_5797 method_33530(String name, class_175 criterion) { return this.method_10429(name, criterion); }
 	@Override
-	public class_5797 method_33529(@Nullable String group) { return this.method_10435(group); }
-	@Override
 	public class_1792 method_36441() { return this.output; }
 	@Override
 	public void method_17972(class_8790 exporter, class_2960 recipeId) {
-		if (this.pattern.isEmpty()) { throw new IllegalStateException("No pattern is defined for shaped recipe " + recipeId + "!"); }
-		for (String line : this.pattern) {
-			for (char c : line.toCharArray()) {
-				if (c != ' ' && !this.inputs.containsKey(c)) { throw new IllegalStateException("Pattern in recipe " + recipeId + " uses undefined symbol '" + c + "'"); }
-			}
-		}
 		if (this.criteria.isEmpty()) { throw new IllegalStateException("No way of obtaining recipe " + recipeId); }
 		exporter.method_53819(recipeId, new class_1869(this.group == null ? "" : this.group, this.category,
 				List.copyOf(this.pattern), java.util.Collections.unmodifiableMap(new LinkedHashMap<>(this.inputs)), new class_1799(this.output, this.count)));

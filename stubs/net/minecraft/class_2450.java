@@ -43,8 +43,6 @@ public class class_2450 implements class_5797 {
 	@Override
 	public class_5797 method_33530(String name, class_175 criterion) { return this.method_10442(name, criterion); }
 	@Override
-	public class_5797 method_33529(@Nullable String group) { return this.method_10452(group); }
-	@Override
 	public class_1792 method_36441() { return this.output; }
 	@Override
 	public void method_17972(class_8790 exporter, class_2960 recipeId) {

@@ -33,7 +33,6 @@ public class class_2944 extends class_3031<class_4643> {
 		Set<class_2338> logs = new HashSet<>();
 		Set<class_2338> leaves = new HashSet<>();
 		Set<class_2338> roots = new HashSet<>();
-		Set<class_2338> decorations = new HashSet<>();
 		BiConsumer<class_2338, class_2680> trunkReplacer = (pos, state) -> {
 			logs.add(pos.method_10062());
 			world.method_8652(pos, state, SET_FLAGS);
@@ -50,10 +49,7 @@ public class class_2944 extends class_3031<class_4643> {
 		boolean grown = this.generate(world, random, origin, trunkReplacer, foliagePlacer, config);
 		if (!grown || (logs.isEmpty() && leaves.isEmpty())) { return false; }
 		if (!config.field_21290.isEmpty()) {
-			BiConsumer<class_2338, class_2680> decorationReplacer = (pos, state) -> {
-				decorations.add(pos.method_10062());
-				world.method_8652(pos, state, SET_FLAGS);
-			};
+			BiConsumer<class_2338, class_2680> decorationReplacer = (pos, state) -> world.method_8652(pos, state, SET_FLAGS);
 			class_4662.class_7402 generator = new class_4662.class_7402(world, decorationReplacer, random, logs, leaves, roots);
 			for (class_4662 decorator : config.field_21290) { decorator.method_23469(generator); }
 		}

@@ -24,6 +24,10 @@ public class class_3218 extends class_1937 implements class_5281 {
 		}
 		this.entityList().removeIf(class_1297::method_31481);
 	}
+	public void randomTick(class_2338 pos) {
+		class_2680 state = this.method_8320(pos);
+		state.method_26204().method_9514(state, this, pos, this.field_9229);
+	}
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) { this.method_18765(() -> true); }
 	}

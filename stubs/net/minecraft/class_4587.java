@@ -59,18 +59,6 @@ public class class_4587 {
 					m[4] * x + m[5] * y + m[6] * z + m[7],
 					m[8] * x + m[9] * y + m[10] * z + m[11]};
 		}
-		public float[] transformNormal(float x, float y, float z) {
-			float[] m = matrix;
-			float nx = m[0] * x + m[1] * y + m[2] * z;
-			float ny = m[4] * x + m[5] * y + m[6] * z;
-			float nz = m[8] * x + m[9] * y + m[10] * z;
-			float length = (float) Math.sqrt(nx * nx + ny * ny + nz * nz);
-			if (length > 0.0F) {
-				nx /= length;
-				ny /= length;
-				nz /= length;
-			}
-			return new float[] {nx, ny, nz};
-		}
+
 	}
 }

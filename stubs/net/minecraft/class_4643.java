@@ -48,8 +48,6 @@ public class class_4643 implements class_3037 {
 		private final class_5201 minimumSize;
 		private class_4651 dirtProvider;
 		private List<class_4662> decorators = new ArrayList<>();
-		private boolean ignoreVines;
-		private boolean forceDirt;
 		public class_4644(class_4651 trunkProvider, class_5141 trunkPlacer, class_4651 foliageProvider, class_4647 foliagePlacer, class_5201 minimumSize) {
 			this.trunkProvider = trunkProvider;
 			this.trunkPlacer = trunkPlacer;
@@ -70,7 +68,7 @@ public class class_4643 implements class_3037 {
 
 		public class_4643 method_23445() {
 			return new class_4643(this.trunkProvider, this.trunkPlacer, this.foliageProvider, this.foliagePlacer,
-					this.dirtProvider, this.minimumSize, this.decorators, this.ignoreVines, this.forceDirt);
+					this.dirtProvider, this.minimumSize, this.decorators, false, false);
 		}
 	}
 }

@@ -20,7 +20,6 @@ public abstract class class_4662 {
 		private final class_5819 random;
 		private final List<class_2338> logPositions;
 		private final List<class_2338> leavesPositions;
-		private final List<class_2338> rootPositions;
 		public class_7402(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 random,
 						  Set<class_2338> logPositions, Set<class_2338> leavesPositions, Set<class_2338> rootPositions) {
 			this.world = world;
@@ -28,7 +27,6 @@ public abstract class class_4662 {
 			this.random = random;
 			this.logPositions = sorted(logPositions);
 			this.leavesPositions = sorted(leavesPositions);
-			this.rootPositions = sorted(rootPositions);
 		}
 		private static List<class_2338> sorted(Set<class_2338> positions) {
 			List<class_2338> list = new ArrayList<>(positions);

@@ -1,17 +1,14 @@
 // Stand-in for Minecraft's BiomeEffects (class_4763): a biome's colours, mood sound and music.
 package net.minecraft;
 
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-
 import java.util.Optional;
 
 public class class_4763 {
 
-	private final int fogColor;
-	private final int waterColor;
+	public final int fogColor;
+	public final int waterColor;
 	private final int waterFogColor;
-	private final int skyColor;
+	public final int skyColor;
 	private final Optional<class_4968> moodSound;
 	private final Optional<class_5195> music;
 	class_4763(int fogColor, int waterColor, int waterFogColor, int skyColor, Optional<class_4968> moodSound, Optional<class_5195> music) {
@@ -22,11 +19,6 @@ public class class_4763 {
 		this.moodSound = moodSound;
 		this.music = music;
 	}
-
-
-
-
-
 
 	public static class class_4764 {
 		private int fogColor = -1;
@@ -60,9 +52,6 @@ public class class_4763 {
 			return this;
 		}
 		public class_4763 method_24391() {
-			if (this.fogColor == -1 || this.waterColor == -1 || this.waterFogColor == -1 || this.skyColor == -1) {
-				throw new IllegalStateException("Missing a required colour of " + this);
-			}
 			return new class_4763(this.fogColor, this.waterColor, this.waterFogColor, this.skyColor, this.moodSound, this.music);
 		}
 	}

@@ -16,8 +16,6 @@ public abstract class class_4865 extends class_4848 {
 	@Override
 	public class_2680 method_24948(class_5819 random) { return this.method_9564().method_11657(field_22509, random.method_43048(25)); }
 	@Override
-	protected boolean method_9542(class_2680 state) { return state.method_11654(field_22509) < 25; }
-	@Override
 	protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
 		if (state.method_11654(field_22509) < 25 && random.method_43058() < this.field_22510) {
 			class_2338 next = pos.method_10093(this.field_22507);

@@ -2,19 +2,14 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
-import org.jetbrains.annotations.Nullable;
-
 public class class_4910 {
-	public record BlockModel(String kind, @Nullable class_2248 block, @Nullable class_2248 textureSource, @Nullable Object extra) {
+	public record BlockModel(String kind, class_2248 block, class_2248 textureSource, Object extra) {
 	}
 	private final List<BlockModel> models = new ArrayList<>();
-	public class_4910() {
-	}
-	public List<BlockModel> getModels() { return Collections.unmodifiableList(this.models); }
-	void add(String kind, @Nullable class_2248 block, @Nullable class_2248 textureSource, @Nullable Object extra) {
+	public List<BlockModel> getModels() { return this.models; }
+	void add(String kind, class_2248 block, class_2248 textureSource, Object extra) {
 		this.models.add(new BlockModel(kind, block, textureSource, extra));
 	}
 	public class_4912 method_25650(class_2248 block) {

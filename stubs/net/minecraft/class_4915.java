@@ -2,15 +2,12 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class class_4915 {
 	public record ItemModel(class_1792 item, class_4942 model) {
 	}
 	private final List<ItemModel> models = new ArrayList<>();
-	public class_4915() {
-	}
 	public void method_25733(class_1792 item, class_4942 model) { this.models.add(new ItemModel(item, model)); }
-	public List<ItemModel> getModels() { return Collections.unmodifiableList(this.models); }
+	public List<ItemModel> getModels() { return this.models; }
 }

@@ -25,23 +25,9 @@ public abstract class class_4970 {
 	protected class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		return this.field_23159 ? state.method_26218(world, pos) : class_259.method_1073();
 	}
-	protected class_265 method_9571(class_2680 state, class_1922 world, class_2338 pos) { return state.method_26218(world, pos); }
-	protected boolean method_37403(class_2680 state, class_1922 world, class_2338 pos) { return false; }
 	protected int method_9505(class_2680 state, class_1922 world, class_2338 pos) {
 		if (state.method_26225() && class_2248.isFullCube(state.method_26218(world, pos))) { return 15; }
 		return state.method_26227().method_15769() ? 0 : 1;
-	}
-	protected boolean method_9516(class_2680 state, class_10 type) {
-		switch (type) {
-			case field_50:
-				return !class_2248.isFullCube(state.method_26220(class_2682.field_12294, class_2338.field_10980));
-			case field_48:
-				return state.method_26227().method_15772() == class_3612.field_15910;
-			case field_51:
-				return !class_2248.isFullCube(state.method_26220(class_2682.field_12294, class_2338.field_10980));
-			default:
-				return false;
-		}
 	}
 	protected class_3610 method_9545(class_2680 state) { return class_3612.field_15906.method_15785(); }
 	protected class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
@@ -51,7 +37,6 @@ public abstract class class_4970 {
 	}
 	protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
 	}
-	protected boolean method_9542(class_2680 state) { return this.field_23155.randomTicks; }
 	protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
 	}
 	protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) { return true; }
@@ -64,66 +49,32 @@ public abstract class class_4970 {
 	}
 	public static class class_2251 {
 		public static final Codec<class_2251> field_46665 = Codec.unit(class_2251::method_9637);
-		class_3620 mapColor = class_3620.field_16008;
-		float hardness;
-		float resistance;
-		class_2498 soundGroup = class_2498.field_11544;
-		class_3619 pistonBehavior = class_3619.field_15974;
-		ToIntFunction<class_2680> luminance = state -> 0;
 		boolean collidable = true;
 		boolean opaque = true;
-		boolean randomTicks;
 		boolean replaceable;
-		boolean burnable;
 		boolean air;
-		boolean toolRequired;
 		protected class_2251() {
 		}
 		public static class_2251 method_9637() { return new class_2251(); }
 		public static class_2251 method_9630(class_4970 block) { return new class_2251().copyFrom(block.field_23155); }
 		protected class_2251 copyFrom(class_2251 other) {
-			this.mapColor = other.mapColor;
-			this.hardness = other.hardness;
-			this.resistance = other.resistance;
-			this.soundGroup = other.soundGroup;
-			this.pistonBehavior = other.pistonBehavior;
-			this.luminance = other.luminance;
 			this.collidable = other.collidable;
 			this.opaque = other.opaque;
-			this.randomTicks = other.randomTicks;
 			this.replaceable = other.replaceable;
-			this.burnable = other.burnable;
 			this.air = other.air;
-			this.toolRequired = other.toolRequired;
 			return this;
 		}
-		public class_2251 method_31710(class_3620 color) {
-			this.mapColor = color;
-			return this;
-		}
+		public class_2251 method_31710(class_3620 color) { return this; }
 		public class_2251 method_9632(float strength) { return this.method_9629(strength, strength); }
-		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
-			return this;
-		}
+		public class_2251 method_9629(float hardness, float resistance) { return this; }
 		public class_2251 method_9618() { return this.method_9632(0.0F); }
-		public class_2251 method_9626(class_2498 soundGroup) {
-			this.soundGroup = soundGroup;
-			return this;
-		}
-		public class_2251 method_50012(class_3619 pistonBehavior) {
-			this.pistonBehavior = pistonBehavior;
-			return this;
-		}
+		public class_2251 method_9626(class_2498 soundGroup) { return this; }
+		public class_2251 method_50012(class_3619 pistonBehavior) { return this; }
 		public class_2251 method_22488() {
 			this.opaque = false;
 			return this;
 		}
-		public class_2251 method_9631(ToIntFunction<class_2680> luminance) {
-			this.luminance = luminance;
-			return this;
-		}
+		public class_2251 method_9631(ToIntFunction<class_2680> luminance) { return this; }
 		public class_2251 method_51369() {
 			this.replaceable = true;
 			return this;
@@ -133,14 +84,8 @@ public abstract class class_4970 {
 			this.opaque = false;
 			return this;
 		}
-		public class_2251 method_9640() {
-			this.randomTicks = true;
-			return this;
-		}
-		public class_2251 method_50013() {
-			this.burnable = true;
-			return this;
-		}
+		public class_2251 method_9640() { return this; }
+		public class_2251 method_50013() { return this; }
 		public class_2251 method_26250() {
 			this.air = true;
 			return this;
@@ -157,6 +102,7 @@ public abstract class class_4970 {
 		public boolean method_26215() { return this.field_24739.field_23155.air; }
 		public boolean method_26225() { return this.field_24739.field_23155.opaque; }
 		public boolean method_45474() { return this.field_24739.field_23155.replaceable; }
+		public int method_26193(class_1922 world, class_2338 pos) { return this.field_24739.method_9505(this.method_26233(), world, pos); }
 
 
 

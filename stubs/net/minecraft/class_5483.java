@@ -1,11 +1,6 @@
 // Stand-in for Minecraft's SpawnSettings (class_5483): which mobs spawn in a biome, by spawn group.
 package net.minecraft;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.DataResult;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,9 +8,8 @@ import java.util.Map;
 
 public class class_5483 {
 
-	private final Map<class_1311, List<class_1964>> spawners;
+	public final Map<class_1311, List<class_1964>> spawners;
 	class_5483(Map<class_1311, List<class_1964>> spawners) { this.spawners = spawners; }
-
 
 	public static class class_1964 {
 		public final class_1299<?> field_9389;

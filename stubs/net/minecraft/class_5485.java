@@ -1,13 +1,6 @@
 // Stand-in for Minecraft's GenerationSettings (class_5485): a biome's carvers and its placed features, step by step.
 package net.minecraft;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.DataResult;
-
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
@@ -21,21 +14,8 @@ public class class_5485 {
 		this.carvers = carvers;
 		this.features = features;
 	}
-	private static <T> JsonElement ids(List<class_6880<T>> entries) {
-		JsonArray array = new JsonArray();
-		for (class_6880<T> entry : entries) { array.add(new JsonPrimitive(entry.method_40230().map(key -> key.method_29177().toString()).orElse("?"))); }
-		return array;
-	}
 
-
-	public boolean contains(class_6796 feature) {
-		for (List<class_6880<class_6796>> step : this.features) {
-			for (class_6880<class_6796> entry : step) {
-				if (entry.method_40227() && entry.comp_349() == feature) { return true; }
-			}
-		}
-		return false;
-	}
+	public List<List<class_6880<class_6796>>> method_30983() { return this.features; }
 	public static class class_5495 {
 		private final class_7871<class_6796> placedFeatureLookup;
 		private final class_7871<class_2922<?>> carverLookup;
@@ -46,11 +26,8 @@ public class class_5485 {
 			this.carverLookup = carverLookup;
 		}
 		public class_5495 method_30992(class_2893.class_2895 step, class_5321<class_6796> feature) {
-			return this.method_30995(step.ordinal(), this.placedFeatureLookup.method_46747(feature));
-		}
-		public class_5495 method_30995(int step, class_6880<class_6796> feature) {
-			while (this.features.size() <= step) { this.features.add(new ArrayList<>()); }
-			this.features.get(step).add(feature);
+			while (this.features.size() <= step.ordinal()) { this.features.add(new ArrayList<>()); }
+			this.features.get(step.ordinal()).add(this.placedFeatureLookup.method_46747(feature));
 			return this;
 		}
 		public class_5495 method_30991(class_2893.class_2894 step, class_5321<class_2922<?>> carver) {

@@ -4,28 +4,24 @@ package net.minecraft;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 public class class_5610 {
-	private final List<class_5604> cuboidData;
+	private final List<class_630.class_628> cuboids;
 	private final class_5603 transform;
 	private final Map<String, class_5610> children = new LinkedHashMap<>();
-	class_5610(List<class_5604> cuboidData, class_5603 transform) {
-		this.cuboidData = cuboidData;
+	class_5610(List<class_630.class_628> cuboids, class_5603 transform) {
+		this.cuboids = cuboids;
 		this.transform = transform;
 	}
 	public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
-		class_5610 child = new class_5610(builder.getCuboidData(), transform);
+		class_5610 child = new class_5610(List.copyOf(builder.cuboids), transform);
 		children.put(name, child);
 		return child;
 	}
 
-	public class_630 method_32112(int textureWidth, int textureHeight) {
+	public class_630 method_32112() {
 		Map<String, class_630> bakedChildren = new LinkedHashMap<>();
-		children.forEach((name, child) -> bakedChildren.put(name, child.method_32112(textureWidth, textureHeight)));
-		List<class_630.class_628> cuboids = cuboidData.stream()
-				.map(data -> data.createCuboid(textureWidth, textureHeight))
-				.toList();
+		children.forEach((name, child) -> bakedChildren.put(name, child.method_32112()));
 		class_630 part = new class_630(cuboids, bakedChildren);
 		part.setDefaultTransform(transform);
 		part.setTransform(transform);

@@ -10,9 +10,7 @@ public interface class_5617<T extends class_1297> {
 		private final Map<class_5601, class_5607> models;
 		public class_5618(Map<class_5601, class_5607> models) { this.models = Map.copyOf(models); }
 		public class_630 method_32167(class_5601 layer) {
-			class_5607 model = models.get(layer);
-			if (model == null) { throw new IllegalArgumentException("No model for layer " + layer); }
-			return model.method_32109();
+			return models.get(layer).method_32109();
 		}
 	}
 }

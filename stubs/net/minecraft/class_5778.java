@@ -78,24 +78,6 @@ public abstract class class_5778 extends class_2248 implements class_3737 {
 		return state;
 	}
 	@Override
-	protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		class_265 shape = class_259.method_1073();
-		double t = 1.0;
-		for (class_2350 direction : class_2350.values()) {
-			if (!method_33366(state, direction)) { continue; }
-			class_265 face = switch (direction) {
-				case field_11033 -> class_2248.method_9541(0, 0, 0, 16, t, 16);
-				case field_11036 -> class_2248.method_9541(0, 16 - t, 0, 16, 16, 16);
-				case field_11043 -> class_2248.method_9541(0, 0, 0, 16, 16, t);
-				case field_11035 -> class_2248.method_9541(0, 0, 16 - t, 16, 16, 16);
-				case field_11039 -> class_2248.method_9541(0, 0, 0, t, 16, 16);
-				case field_11034 -> class_2248.method_9541(16 - t, 0, 0, 16, 16, 16);
-			};
-			shape = class_259.method_1084(shape, face);
-		}
-		return shape;
-	}
-	@Override
 	protected class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_259.method_1073(); }
 	@Override
 	protected class_3610 method_9545(class_2680 state) { return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state); }

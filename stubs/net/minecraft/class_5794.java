@@ -12,6 +12,7 @@ public class class_5794 {
 	String group;
 	String unlockCriterionName;
 	class_5794(class_2248 baseBlock) { this.baseBlock = baseBlock; }
+	public Map<class_5796, class_2248> method_33474() { return this.variants; }
 
 
 

@@ -3,7 +3,6 @@ package net.minecraft;
 
 public interface class_5797 {
 	class_5797 method_33530(String name, class_175 criterion);
-	class_5797 method_33529(String group);
 	class_1792 method_36441();
 	void method_17972(class_8790 exporter, class_2960 recipeId);
 	default void method_10431(class_8790 exporter) { this.method_17972(exporter, method_36442(this.method_36441())); }

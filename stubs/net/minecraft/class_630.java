@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart (class_630): a baked model part with cuboids, named children, pivot, rotation and scale.
+// Stand-in for Minecraft's ModelPart (class_630): a baked model part with cuboids (drawn as their eight corners), named children, pivot, rotation and scale.
 package net.minecraft;
 
 import java.util.List;
@@ -7,7 +7,6 @@ import java.util.NoSuchElementException;
 import java.util.stream.Stream;
 
 public final class class_630 {
-	private static final int WHITE = 0xFFFFFFFF;
 	public float field_3657;
 	public float field_3656;
 	public float field_3655;
@@ -73,68 +72,20 @@ public final class class_630 {
 		matrices.rotate(0, field_3654);
 		if (field_37938 != 1.0F || field_37939 != 1.0F || field_37940 != 1.0F) { matrices.method_22905(field_37938, field_37939, field_37940); }
 	}
-	public void method_22698(class_4587 matrices, class_4588 vertices, int light, int overlay) { method_22699(matrices, vertices, light, overlay, WHITE); }
+	public void method_22698(class_4587 matrices, class_4588 vertices, int light, int overlay) { method_22699(matrices, vertices, light, overlay, -1); }
 	public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, int color) {
 		if (!field_3665 || (cuboids.isEmpty() && children.isEmpty())) { return; }
 		matrices.method_22903();
 		rotate(matrices);
-		class_4587.class_4665 entry = matrices.method_23760();
-		for (class_628 cuboid : cuboids) { cuboid.draw(entry, vertices, light, overlay, color); }
+		for (class_628 cuboid : cuboids) { cuboid.draw(matrices.method_23760(), vertices); }
 		for (class_630 child : children.values()) { child.method_22699(matrices, vertices, light, overlay, color); }
 		matrices.method_22909();
 	}
-	public static final class class_628 {
-		private static final int[][] FACES = {
-				{5, 4, 0, 1}, {3, 2, 6, 7}, {0, 4, 6, 2}, {1, 0, 2, 3}, {4, 5, 7, 6}, {5, 1, 3, 7}};
-		private static final float[][] NORMALS = {
-				{0, -1, 0}, {0, 1, 0}, {-1, 0, 0}, {0, 0, -1}, {1, 0, 0}, {0, 0, 1}};
-		public final float minX;
-		public final float minY;
-		public final float minZ;
-		public final float maxX;
-		public final float maxY;
-		public final float maxZ;
-		private final float[][] faceUvs;
-		public class_628(int u, int v, float x, float y, float z, float sizeX, float sizeY, float sizeZ,
-						 float extraX, float extraY, float extraZ, boolean mirror, float textureWidth, float textureHeight) {
-			float x1 = x - extraX;
-			float x2 = x + sizeX + extraX;
-			this.minX = mirror ? x2 : x1;
-			this.maxX = mirror ? x1 : x2;
-			this.minY = y - extraY;
-			this.maxY = y + sizeY + extraY;
-			this.minZ = z - extraZ;
-			this.maxZ = z + sizeZ + extraZ;
-			float dx = (float) Math.floor(sizeX);
-			float dy = (float) Math.floor(sizeY);
-			float dz = (float) Math.floor(sizeZ);
-			float[][] rects = {
-					{u + dz, v, u + dz + dx, v + dz},
-					{u + dz + dx, v, u + dz + dx + dx, v + dz},
-					{u, v + dz, u + dz, v + dz + dy},
-					{u + dz, v + dz, u + dz + dx, v + dz + dy},
-					{u + dz + dx, v + dz, u + dz + dx + dz, v + dz + dy},
-					{u + dz + dx + dz, v + dz, u + dz + dx + dz + dx, v + dz + dy}};
-			this.faceUvs = new float[6][];
-			for (int i = 0; i < 6; i++) {
-				float[] r = rects[i];
-				faceUvs[i] = new float[] {r[0] / textureWidth, r[1] / textureHeight, r[2] / textureWidth, r[3] / textureHeight};
-			}
-		}
-		void draw(class_4587.class_4665 entry, class_4588 vertices, int light, int overlay, int color) {
-			for (int face = 0; face < 6; face++) {
-				float[] normal = entry.transformNormal(NORMALS[face][0], NORMALS[face][1], NORMALS[face][2]);
-				float[] uv = faceUvs[face];
-				for (int corner = 0; corner < 4; corner++) {
-					int index = FACES[face][corner];
-					float[] pos = entry.transformPosition(
-							((index & 1) != 0 ? maxX : minX) / 16.0F,
-							((index & 2) != 0 ? maxY : minY) / 16.0F,
-							((index & 4) != 0 ? maxZ : minZ) / 16.0F);
-					float u = corner == 0 || corner == 3 ? uv[2] : uv[0];
-					float v = corner < 2 ? uv[1] : uv[3];
-					vertices.method_23919(pos[0], pos[1], pos[2], color, u, v, overlay, light, normal[0], normal[1], normal[2]);
-				}
+	public record class_628(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+		void draw(class_4587.class_4665 entry, class_4588 vertices) {
+			for (int corner = 0; corner < 8; corner++) {
+				float[] pos = entry.transformPosition(((corner & 1) != 0 ? maxX : minX) / 16.0F, ((corner & 2) != 0 ? maxY : minY) / 16.0F, ((corner & 4) != 0 ? maxZ : minZ) / 16.0F);
+				vertices.method_22912(pos[0], pos[1], pos[2]);
 			}
 		}
 	}

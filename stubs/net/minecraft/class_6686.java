@@ -18,7 +18,7 @@ public final class class_6686 {
 	@SafeVarargs
 	public static class_6693 method_39055(class_5321<class_1959>... biomes) {
 		Set<class_5321<class_1959>> set = Set.of(biomes);
-		return context -> context.biome() != null && set.contains(context.biome());
+		return context -> set.contains(context.biome());
 	}
 	public static class_6708 method_39049(class_6693 condition, class_6708 rule) { return context -> condition.test(context) ? rule.tryApply(context) : null; }
 	public static class_6708 method_39050(class_6708... rules) {
@@ -32,7 +32,7 @@ public final class class_6686 {
 		};
 	}
 	public static class_6708 method_39047(class_2680 state) { return context -> state; }
-	public record class_6694(class_5321<class_1959> biome, int x, int y, int z, int stoneDepthAbove, int fluidHeight, int surfaceDepth) {
+	public record class_6694(class_5321<class_1959> biome, int y, int stoneDepthAbove, int fluidHeight, int surfaceDepth) {
 	}
 	@FunctionalInterface
 	public interface class_6693 {

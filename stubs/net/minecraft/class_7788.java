@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's BlockLootTableGenerator (class_7788): builds block loot tables with the game's drop helpers.
 package net.minecraft;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class class_7788 {
-	private final Map<class_2248, class_52.class_53> lootTables = new LinkedHashMap<>();
-	protected class_7788() {
-	}
+	protected final Map<class_2248, class_52.class_53> lootTables = new LinkedHashMap<>();
 	protected abstract void method_10379();
 
 	public void method_46025(class_2248 block) { this.method_45988(block, this.method_45976(block)); }

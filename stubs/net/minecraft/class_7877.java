@@ -19,10 +19,12 @@ public class class_7877 {
 		bootstraps.add(new Bootstrap<>(registryKey, bootstrap));
 		return this;
 	}
-	public List<class_5321<? extends class_2378<?>>> registryKeys() {
-		List<class_5321<? extends class_2378<?>>> keys = new ArrayList<>();
-		for (Bootstrap<?> b : bootstraps) keys.add(b.key());
-		return keys;
+	public class_7225.class_7874 method_46781(class_5455 base) {
+		Map<class_5321<?>, class_2370<?>> built = new LinkedHashMap<>();
+		for (Bootstrap<?> b : bootstraps) { run(b, built, base); }
+		List<class_2378<?>> all = new ArrayList<>(built.values());
+		base.registries().filter(r -> !built.containsKey(r.method_30517())).forEach(all::add);
+		return class_5455.of(all);
 	}
 
 	private static <T> void run(Bootstrap<T> bootstrap, Map<class_5321<?>, class_2370<?>> built, class_5455 base) {

@@ -7,19 +7,15 @@ import java.util.function.ToIntFunction;
 public class class_7995 {
 	@SuppressWarnings("unchecked")
 	public static <T> IntFunction<T> method_47914(ToIntFunction<T> valueToId, T[] values, class_7996 outOfBounds) {
-		if (values.length == 0) { throw new IllegalArgumentException("Empty value list"); }
 		T[] byId = (T[]) new Object[values.length];
 		for (T value : values) {
-			int id = valueToId.applyAsInt(value);
-			if (id < 0 || id >= values.length) { throw new IllegalArgumentException("Values are not continous, found index " + id + " for value " + value); }
-			if (byId[id] != null) { throw new IllegalArgumentException("Duplicate entry on id " + id + ": current=" + byId[id] + ", previous=" + value); }
-			byId[id] = value;
+			byId[valueToId.applyAsInt(value)] = value;
 		}
 		int n = byId.length;
 		return switch (outOfBounds) {
 			case field_41664 -> id -> id >= 0 && id < n ? byId[id] : byId[0];
-			case field_41665 -> id -> byId[Math.max(0, Math.min(n - 1, id))];
-			case field_41666 -> id -> byId[Math.floorMod(id, n)];
+			case field_41665 -> id -> byId[Math.floorMod(id, n)];
+			case field_41666 -> id -> byId[Math.max(0, Math.min(n - 1, id))];
 		};
 	}
 	public enum class_7996 {

@@ -3,16 +3,7 @@ package net.minecraft;
 
 public class class_953<T extends class_1297> extends class_897<T> {
 	private static final class_2960 BLOCK_ATLAS = class_2960.method_60655("minecraft", "textures/atlas/blocks.png");
-	private final float scale;
-	private final boolean lit;
-	public class_953(class_5617.class_5618 context) { this(context, 1.0F, false); }
-	public class_953(class_5617.class_5618 context, float scale, boolean lit) {
-		super(context);
-		this.scale = scale;
-		this.lit = lit;
-	}
-
-
+	public class_953(class_5617.class_5618 context) { super(context); }
 	@Override
 	public class_2960 method_3931(T entity) { return BLOCK_ATLAS; }
 }

@@ -6,13 +6,14 @@ import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_7924;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
 public abstract class Region {
-	private static final List<Placement> VANILLA_OVERWORLD = List.of(
+	static final List<Placement> VANILLA_OVERWORLD = List.of(
 			vanilla("snowy_plains", -1.0F, -0.45F, -1.0F, 1.0F),
 			vanilla("taiga", -0.45F, -0.15F, -1.0F, 1.0F),
 			vanilla("plains", -0.15F, 0.2F, -1.0F, 0.1F),
@@ -23,17 +24,18 @@ public abstract class Region {
 			vanilla("sparse_jungle", 0.55F, 1.0F, 0.1F, 0.3F),
 			vanilla("jungle", 0.55F, 1.0F, 0.3F, 0.7F),
 			vanilla("bamboo_jungle", 0.55F, 1.0F, 0.7F, 1.0F));
-	private final class_2960 name;
-	private final RegionType type;
-	private final int weight;
+	final int weight;
 	protected Region(class_2960 name, RegionType type, int weight) {
-		this.name = name;
-		this.type = type;
 		this.weight = weight;
 	}
-	public class_2960 getName() { return this.name; }
-
-
+	static class_5321<class_1959> biome(List<Placement> placements, float temperature, float humidity) {
+		return placements.stream().filter(p -> p.point().contains(temperature, humidity)).findFirst().map(Placement::biome).orElse(null);
+	}
+	public class_5321<class_1959> getBiome(float temperature, float humidity) {
+		List<Placement> placements = new ArrayList<>();
+		this.addBiomes(placements::add);
+		return biome(placements, temperature, humidity);
+	}
 	public abstract void addBiomes(Consumer<Placement> mapper);
 	protected void addModifiedVanillaOverworldBiomes(Consumer<Placement> mapper, Consumer<ModifiedVanillaOverworldBuilder> onModify) {
 		ModifiedVanillaOverworldBuilder builder = new ModifiedVanillaOverworldBuilder();

@@ -5,8 +5,6 @@ import net.fabricmc.loader.api.FabricLoader;
 
 public final class TerraBlender {
 	private static boolean initialized;
-	private TerraBlender() {
-	}
 	public static synchronized void initialize() {
 		if (initialized) { return; }
 		initialized = true;

@@ -65,10 +65,11 @@ public final class Launcher {
 			mods = readManifests(parent);
 			loader = new TransformingClassLoader(parent, startMixin(clientStart));
 			Thread.currentThread().setContextClassLoader(loader);
-			runBootstrap(loader);
+			runBootstrap(loader, BOOTSTRAP, "method_17598");
 			for (ModInitializer entry : FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class)) {
 				entry.onInitialize();
 			}
+			runBootstrap(loader, "terrablender.api.TerraBlender", "initialize");
 			if (clientStart) {
 				for (ClientModInitializer entry : FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class)) {
 					entry.onInitializeClient();
@@ -136,13 +137,13 @@ public final class Launcher {
 		} catch (ReflectiveOperationException e) { throw new IllegalStateException("Cannot move Mixin to its default phase", e); }
 		return ((StandInMixinService) MixinService.getService()).createTransformer();
 	}
-	private static void runBootstrap(ClassLoader gameLoader) {
+	private static void runBootstrap(ClassLoader gameLoader, String className, String method) {
 		Class<?> bootstrap;
 		try {
-			bootstrap = Class.forName(BOOTSTRAP, true, gameLoader);
+			bootstrap = Class.forName(className, true, gameLoader);
 		} catch (ClassNotFoundException e) { return; }
 		try {
-			bootstrap.getMethod("method_17598").invoke(null);
+			bootstrap.getMethod(method).invoke(null);
 		} catch (InvocationTargetException e) {
 			throw e.getCause() instanceof RuntimeException re ? re : new IllegalStateException("Bootstrap failed", e.getCause());
 		} catch (ReflectiveOperationException e) { throw new IllegalStateException("Bootstrap failed", e); }

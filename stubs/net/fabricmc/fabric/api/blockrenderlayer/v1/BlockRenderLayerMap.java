@@ -14,6 +14,5 @@ public final class BlockRenderLayerMap {
 	private BlockRenderLayerMap() {
 	}
 	public void putBlock(class_2248 block, class_1921 layer) { blockLayers.put(block, layer); }
-
-
+	public Map<class_2248, class_1921> getBlockLayers() { return Collections.unmodifiableMap(blockLayers); }
 }

@@ -3,9 +3,9 @@ package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.function.BiConsumer;
 
 import net.minecraft.class_2405;
 import net.minecraft.class_7225;
@@ -20,7 +20,9 @@ public final class FabricDataGenerator {
 		this.modId = modId;
 		this.registriesFuture = registriesFuture;
 	}
-	public String getModId() { return this.modId; }
+	public void run(BiConsumer<String, Object> writer) {
+		for (Pack pack : this.packs) { pack.providers.forEach(provider -> provider.method_10319(writer)); }
+	}
 
 	public Pack createPack() {
 		Pack pack = new Pack(new FabricDataOutput(this.modId, this.outputPath));
@@ -42,8 +44,6 @@ public final class FabricDataGenerator {
 			this.providers.add(provider);
 			return provider;
 		}
-		public FabricDataOutput getOutput() { return this.output; }
-		public List<class_2405> getProviders() { return Collections.unmodifiableList(this.providers); }
 		@FunctionalInterface
 		public interface Factory<T extends class_2405> {
 			T create(FabricDataOutput output);

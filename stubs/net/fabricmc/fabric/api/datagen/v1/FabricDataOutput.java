@@ -5,10 +5,6 @@ import java.nio.file.Path;
 
 public class FabricDataOutput {
 	private final String modId;
-	private final Path path;
-	public FabricDataOutput(String modId, Path path) {
-		this.modId = modId;
-		this.path = path;
-	}
+	public FabricDataOutput(String modId, Path path) { this.modId = modId; }
 	public String getModId() { return this.modId; }
 }

@@ -23,7 +23,6 @@ import net.minecraft.class_2943;
 import net.minecraft.class_2945;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
-import net.minecraft.class_4802;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 import net.minecraft.class_5354;
@@ -49,7 +48,7 @@ public class PiranhaEntity extends class_1425 implements class_5354 {
     /**
      * Anger lasts a random 20 to 39 ticks, bounds inclusive.
      */
-    private static final class_6019 ANGER_TIME_RANGE = class_4802.method_24505(20, 39);
+    private static final class_6019 ANGER_TIME_RANGE = class_6019.method_35017(20, 39);
 
     /**
      * Client-only animation driver. The idle cycle restarts every 41 ticks.

@@ -396,7 +396,7 @@ public class ToucanEntity extends class_1471 implements class_7988<ToucanEntity.
         /**
          * Ids wrap around: index 5 gives TOCO, index -1 gives CHOCO.
          */
-        private static final IntFunction<ToucanEntity.Variant> BY_ID = class_7995.method_47914(ToucanEntity.Variant::getId, values(), class_7995.class_7996.field_41666);
+        private static final IntFunction<ToucanEntity.Variant> BY_ID = class_7995.method_47914(ToucanEntity.Variant::getId, values(), class_7995.class_7996.field_41665);
         final int id;
         private final String name;
 

@@ -1,7 +1,6 @@
 // Stand-in for Fabric API's ColorProviderRegistry: remembers the tint provider registered for each block and item.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,5 +20,4 @@ public final class ColorProviderRegistry<T, Provider> {
 		for (T object : objects) { providers.put(object, provider); }
 	}
 	public Provider get(T object) { return providers.get(object); }
-	public Map<T, Provider> getAll() { return Collections.unmodifiableMap(providers); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Fabric API's EntityModelLayerRegistry: remembers the model data provider registered for each model layer.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -13,7 +12,6 @@ public final class EntityModelLayerRegistry {
 	private EntityModelLayerRegistry() {
 	}
 	public static void registerModelLayer(class_5601 layer, TexturedModelDataProvider provider) { PROVIDERS.put(layer, provider); }
-	public static Map<class_5601, TexturedModelDataProvider> getProviders() { return Collections.unmodifiableMap(PROVIDERS); }
 	public static Map<class_5601, class_5607> createModelData() {
 		Map<class_5601, class_5607> models = new LinkedHashMap<>();
 		PROVIDERS.forEach((layer, provider) -> models.put(layer, provider.createModelData()));

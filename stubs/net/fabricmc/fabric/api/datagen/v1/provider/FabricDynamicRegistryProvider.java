@@ -1,30 +1,30 @@
-// Stand-in for Fabric API's FabricDynamicRegistryProvider: collects the dynamic registry entries a mod writes out.
+// Stand-in for Fabric API's FabricDynamicRegistryProvider: writes the dynamic registry entries a mod adds, one JSON file each.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
+import java.util.function.BiConsumer;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_2405;
-import net.minecraft.class_7225;
+import net.minecraft.*;
+import net.minecraft.data.Main;
 
 public abstract class FabricDynamicRegistryProvider implements class_2405 {
-	private final FabricDataOutput output;
 	private final CompletableFuture<class_7225.class_7874> registriesFuture;
 	public FabricDynamicRegistryProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
-		this.output = output;
 		this.registriesFuture = registriesFuture;
 	}
 	protected abstract void configure(class_7225.class_7874 registries, Entries entries);
-	public FabricDataOutput getOutput() { return this.output; }
-
+	@Override
+	public void method_10319(BiConsumer<String, Object> writer) {
+		Entries entries = new Entries();
+		this.configure(this.registriesFuture.join(), entries);
+		for (class_7225.class_7226<?> registry : entries.registries) {
+			registry.method_42017().forEach(entry -> writer.accept(Main.path("data", entry.method_40237().method_29177(), registry.method_46765().method_29177().method_12832()), entry.comp_349()));
+		}
+	}
 	public static final class Entries {
-		private final class_7225.class_7874 registries;
-		private final List<class_7225<?>> wrappers = new ArrayList<>();
-		Entries(class_7225.class_7874 registries) { this.registries = registries; }
-		public <T> void addAll(class_7225<T> registry) { this.wrappers.add(registry); }
-
+		private final List<class_7225.class_7226<?>> registries = new ArrayList<>();
+		public <T> void addAll(class_7225.class_7226<T> registry) { this.registries.add(registry); }
 	}
 }

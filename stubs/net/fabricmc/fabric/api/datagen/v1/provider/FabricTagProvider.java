@@ -1,47 +1,37 @@
 // Stand-in for Fabric API's FabricTagProvider: collects the entries a mod puts in tags of one registry.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
+import java.util.function.BiConsumer;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_1792;
-import net.minecraft.class_2248;
-import net.minecraft.class_2378;
-import net.minecraft.class_2405;
-import net.minecraft.class_2960;
-import net.minecraft.class_5321;
-import net.minecraft.class_6862;
-import net.minecraft.class_7225;
-import net.minecraft.class_7923;
-import net.minecraft.class_7924;
+import net.minecraft.*;
+import net.minecraft.data.Main;
 
 public abstract class FabricTagProvider<T> implements class_2405 {
-	private final FabricDataOutput output;
 	private final class_5321<? extends class_2378<T>> registryKey;
 	private final CompletableFuture<class_7225.class_7874> registriesFuture;
 	private final Map<class_6862<T>, FabricTagBuilder> builders = new LinkedHashMap<>();
 	public FabricTagProvider(FabricDataOutput output, class_5321<? extends class_2378<T>> registryKey, CompletableFuture<class_7225.class_7874> registriesFuture) {
-		this.output = output;
 		this.registryKey = registryKey;
 		this.registriesFuture = registriesFuture;
 	}
 	protected abstract void method_10514(class_7225.class_7874 wrapperLookup);
 	protected abstract class_2960 getId(T element);
 	protected FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) { return this.builders.computeIfAbsent(tag, FabricTagBuilder::new); }
-	public FabricDataOutput getOutput() { return this.output; }
-
-
+	@Override
+	public void method_10319(BiConsumer<String, Object> writer) {
+		this.method_10514(this.registriesFuture.join());
+		this.builders.forEach((tag, builder) -> writer.accept(Main.path("data", tag.comp_327(), "tags/" + this.registryKey.method_29177().method_12832()),
+				Main.obj("values", builder.elements.stream().map(this::getId).toList())));
+	}
 	@Override
 	public String method_10321() { return "Tags for " + this.registryKey.method_29177(); }
 	public final class FabricTagBuilder {
-		private final class_6862<T> tag;
 		private final List<T> elements = new ArrayList<>();
-		private FabricTagBuilder(class_6862<T> tag) { this.tag = tag; }
+		private FabricTagBuilder(class_6862<T> tag) {
+		}
 		public FabricTagBuilder add(T element) {
 			this.elements.add(element);
 			return this;

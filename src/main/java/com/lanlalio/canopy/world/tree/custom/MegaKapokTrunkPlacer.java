@@ -36,18 +36,16 @@ public class MegaKapokTrunkPlacer extends ExtraGiantTrunkPlacer {
 
     @Override
     public List<class_4647.class_5208> method_26991(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 random, int height, class_2338 startPos, class_4643 config) {
-        // height is raised by 28 only for the branch math; the parent still gets the unchanged
-        // value.
+        // height is raised by 28, past the codec's limit of 32, for the trunk and the branches.
         height += 28;
         List<class_4647.class_5208> list = Lists.newArrayList();
-        list.addAll(super.method_26991(world, replacer, random, height-28, startPos, config));
+        list.addAll(super.method_26991(world, replacer, random, height, startPos, config));
         float baseDegrees = random.method_43057() * 6.283185F;
 
         for (int b = 0; b < 5; b++) {
-            // Branches are a quarter turn apart, each jittered within plus or minus about 11
-            // degrees. Five branches at 90 degrees apart means the fifth repeats the first
-            // direction.
-            float degrees = baseDegrees + (1.570796F * b) + random.method_43057() * 0.392699F - 0.196349F;
+            // Branches are a fifth of a turn apart, each jittered within plus or minus about 11
+            // degrees.
+            float degrees = baseDegrees + (1.256637F * b) + random.method_43057() * 0.392699F - 0.196349F;
             int xi = 0;
             int zi = 0;
             // Branch base is 8 to 11 above the given height, assuming method_43048(4) yields 0..3.
