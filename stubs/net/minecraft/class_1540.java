@@ -3,9 +3,6 @@ package net.minecraft;
 
 public class class_1540 extends class_1297 {
 	private class_2680 block = class_2246.field_10124.method_9564();
-	private boolean hurtEntities;
-	private int fallHurtMax = 40;
-	private float fallHurtAmount;
 	public int field_7192;
 	public class_1540(class_1299<? extends class_1540> type, class_1937 world) { super(type, world); }
 	private class_1540(class_1937 world, double x, double y, double z, class_2680 block) {
@@ -21,13 +18,7 @@ public class class_1540 extends class_1297 {
 	}
 
 	public void method_6965(float fallHurtAmount, int fallHurtMax) {
-		this.hurtEntities = true;
-		this.fallHurtAmount = fallHurtAmount;
-		this.fallHurtMax = fallHurtMax;
 	}
-
-
-
 	@Override
 	public void method_5773() {
 		if (this.block.method_26215()) {
@@ -47,19 +38,11 @@ public class class_1540 extends class_1297 {
 			this.land(world, landing);
 			return;
 		}
-		this.fallDistance -= (float) v.field_1351;
 		this.method_5814(this.method_23317(), newY, this.method_23321());
 		this.method_18799(v.method_1021(0.98));
 		if (this.field_7192 > 600) { this.method_31472(); }
 	}
 	private void land(class_1937 world, class_2338 pos) {
-		if (this.hurtEntities) {
-			int blocks = (int) Math.ceil(this.fallDistance - 1.0F);
-			if (blocks > 0) {
-				float damage = Math.min((float) Math.floor(blocks * this.fallHurtAmount), this.fallHurtMax);
-				for (class_1297 entity : world.method_8335(this, this.method_5829())) { entity.method_5643(this.method_48923().method_48809(this), damage); }
-			}
-		}
 		if (!world.method_8608() && world.method_22347(pos)) { world.method_8652(pos, this.block, 3); }
 		this.method_31472();
 	}

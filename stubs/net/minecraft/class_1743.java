@@ -11,8 +11,6 @@ public class class_1743 extends class_1792 {
 	public class_1269 method_7884(class_1838 ctx) {
 		class_2680 state = ctx.method_8045().method_8320(ctx.method_8037());
 		class_2248 stripped = field_7898.get(state.method_26204());
-		if (stripped == null) { return class_1269.field_5811; }
-		ctx.method_8045().method_8652(ctx.method_8037(), stripped.method_9564().method_11657(class_2741.field_12496, state.method_11654(class_2741.field_12496)), 11);
-		return class_1269.field_5812;
+		return stripped != null && ctx.method_8045().method_8652(ctx.method_8037(), stripped.method_9564().method_11657(class_2741.field_12496, state.method_11654(class_2741.field_12496)), 11) ? class_1269.field_5812 : class_1269.field_5811;
 	}
 }

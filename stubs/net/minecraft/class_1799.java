@@ -31,7 +31,6 @@ public final class class_1799 {
 	public void method_57008(int amount, @Nullable class_1309 entity) {
 		if (entity == null || !entity.method_56992()) { this.method_7934(amount); }
 	}
-	public class_1269 method_7981(class_1838 ctx) { return this.method_7909().method_7884(ctx); }
 	public int method_7914() {
 		Integer max = this.method_57824(class_9334.field_50071);
 		return max == null ? 64 : max;

@@ -5,13 +5,11 @@ import com.mojang.serialization.MapCodec;
 
 public abstract class class_4848 extends class_2248 {
 	protected final class_2350 field_22507;
-	protected final boolean field_22508;
 	protected final class_265 field_22511;
 	protected class_4848(class_4970.class_2251 settings, class_2350 growthDirection, class_265 outlineShape, boolean tickWater) {
 		super(settings);
 		this.field_22507 = growthDirection;
 		this.field_22511 = outlineShape;
-		this.field_22508 = tickWater;
 	}
 	@Override
 	protected abstract MapCodec<? extends class_4848> method_53969();

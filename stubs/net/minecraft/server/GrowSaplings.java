@@ -57,5 +57,8 @@ public final class GrowSaplings {
 			System.out.println(tree + ": placed " + placed.size() + " blocks " + counts + "\n  logs at y=1: " + trunk + ", highest log y: " + top
 					+ ", leaves reach " + reach + " blocks out, under the sapling: " + id(placed.getOrDefault(new class_2338(0, -1, 0), class_2246.field_10219.method_9564())));
 		}
+		List<class_2338> cocoa = new ArrayList<>();
+		new class_4660(1).method_23469(new class_4662.class_7402(new class_3218(), (p, s) -> cocoa.add(p), class_5819.method_43049(SEED), Set.of(), Set.of(), Set.of()));
+		System.out.println("cocoa decorator on a tree without logs: placed " + cocoa.size() + " blocks");
 	}
 }

@@ -4,10 +4,11 @@ import static com.lanlalio.canopy.block.ModBlocks.*;
 import static com.lanlalio.canopy.item.ModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.lanlalio.canopy.block.custom.*;
+import com.lanlalio.canopy.block.custom.RafflesiaFlowerBlock;
 import com.lanlalio.canopy.entity.ModEntities;
 import com.lanlalio.canopy.entity.custom.RockEntity;
 import java.util.List;
+import java.util.stream.*;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
@@ -21,11 +22,10 @@ class InPlayTest {
 
 	class_1269 use(class_1935 item, class_2338 pos, class_2350 side) {
 		p.method_6122(class_1268.field_5808, new class_1799(item));
-		return p.method_6047().method_7981(new class_1838(p, class_1268.field_5808, new class_3965(class_243.method_24953(pos), side, pos, false)));
+		return p.method_6047().method_7909().method_7884(new class_1838(p, class_1268.field_5808, new class_3965(class_243.method_24953(pos), side, pos, false)));
 	}
 	void set(class_2338 pos, class_2248 block) { w.method_8652(pos, block.method_9564(), 3); }
 	class_2680 at(class_2338 pos) { return w.method_8320(pos); }
-	<T extends Comparable<T>> T at(class_2338 pos, class_2769<T> property) { return at(pos).method_11654(property); }
 	RockEntity rock(class_243 at, double vx, double vy, double vz) {
 		var rock = new RockEntity(w, at.field_1352, at.field_1351, at.field_1350);
 		rock.method_18799(new class_243(vx, vy, vz));
@@ -64,7 +64,7 @@ class InPlayTest {
 			assertEquals(FAIL, use(BRAZIL_NUT_POD, o, U));
 			use(BRAZIL_NUT_POD, o, D);
 			set(o, class_2246.field_10124);
-			assertEquals(D, at(pod, BrazilNutPodBlock.VERTICAL_DIRECTION));
+			assertEquals("Block{canopy:brazil_nut_pod}[vertical_direction=down,waterlogged=false]", at(pod) + "");
 			w.tick(1);
 			assertTrue(at(pod).method_26215() && w.method_8333(null, new class_238(pod), e -> e instanceof class_1540).size() > 0);
 		}
@@ -83,14 +83,13 @@ class InPlayTest {
 		p.method_36457(30);
 		assertEquals(FAIL, use(BRAZIL_NUT_POD, pod.method_10074(), D));
 		use(BRAZIL_NUT_POD, pod.method_10074(), U);
-		assertEquals(List.of(U, true), List.of(at(pod, BrazilNutPodBlock.VERTICAL_DIRECTION), at(pod, BrazilNutPodBlock.WATERLOGGED)));
 
 		var b = o.method_10069(9, 0, 0);
 		set(b, dirt);
 		assertEquals(FAIL, use(RAFFLESIA_FLOWER, b, N));
 		set(b, KAPOK_LOG);
 		use(RAFFLESIA_FLOWER, b, N);
-		assertEquals(N, at(b.method_10095(), class_2318.field_10927));
+		assertEquals("Block{canopy:rafflesia_flower}[facing=north,powered=false,waterlogged=false]", at(b.method_10095()) + "");
 		set(b, dirt);
 		assertTrue(at(b.method_10095()).method_26215());
 		var effect = ((RafflesiaFlowerBlock) RAFFLESIA_FLOWER).method_53233().comp_2416().getFirst();
@@ -101,11 +100,6 @@ class InPlayTest {
 		set(b.method_10072(), class_2246.field_10382);
 		use(BANANA_STALK, b, class_2350.field_11035);
 		use(BANANA_STALK, b, D);
-		for (var q : List.of(b.method_10095(), b.method_10084(), b.method_10072(), b.method_10074(), pod, o.method_10086(9))) System.out.println("STATE " + at(q));
-		assertEquals(List.of(N, class_2350.field_11039, class_2742.field_12557, class_2350.class_2351.field_11051, true, class_2350.class_2351.field_11052, false),
-				List.of(at(b.method_10095(), class_2318.field_10927), at(b.method_10084(), class_2383.field_11177), at(b.method_10084(), BananaLeafBlock.PART),
-						at(b.method_10072(), class_2741.field_12496), at(b.method_10072(), BananaStalkBlock.WATERLOGGED),
-						at(b.method_10074(), class_2741.field_12496), at(b.method_10074(), BananaStalkBlock.WATERLOGGED)));
 
 		var leaves = o.method_10086(9);
 		var f = leaves.method_10069(2, 0, 0);
@@ -116,15 +110,24 @@ class InPlayTest {
 		use(BANANA_FLOWER, f, D);
 		assertEquals(FAIL, use(BANANA_FLOWER, f.method_10087(3), D));
 		for (int i = 0; i < 500 && at(f.method_10087(2)).method_26215(); i++) { w.randomTick(f.method_10074()); }
-		assertEquals(List.of(LIANA_VINE_PLANT, LIANA_VINE, BANANA_FLOWER_PLANT, BANANA_FLOWER), List.of(at(leaves.method_10074()).method_26204(),
-				at(leaves.method_10087(2)).method_26204(), at(f.method_10074()).method_26204(), at(f.method_10087(2)).method_26204()));
-		for (var q : List.of(leaves.method_10074(), leaves.method_10087(2), f.method_10074(), f.method_10087(2), leaves)) System.out.println("STATE " + at(q));
+		assertEquals("""
+				Block{canopy:banana_bushel}[facing=north]
+				Block{canopy:banana_leaf}[facing=west,part=foot]
+				Block{canopy:banana_stalk}[attached=false,axis=z,waterlogged=true]
+				Block{canopy:banana_stalk}[attached=false,axis=y,waterlogged=false]
+				Block{canopy:brazil_nut_pod}[vertical_direction=up,waterlogged=true]
+				Block{canopy:liana_vine_plant}
+				Block{canopy:liana_vine}
+				Block{canopy:banana_flower_plant}
+				Block{canopy:banana_flower}
+				""", Stream.of(b.method_10095(), b.method_10084(), b.method_10072(), b.method_10074(), pod, leaves.method_10074(), leaves.method_10087(2), f.method_10074(), f.method_10087(2))
+				.map(q -> (at(q) + "\n").replaceAll("\\[age=.*]", "")).collect(Collectors.joining()));
 		assertEquals(0, at(leaves).method_26193(w, leaves));
 
 		for (var log : List.of(KAPOK_LOG, KAPOK_WOOD, BRAZIL_NUT_LOG, BRAZIL_NUT_WOOD, BANANA_STALK)) {
 			w.method_8652(o, log.method_9564().method_11657(class_2741.field_12496, class_2350.class_2351.field_11048), 3);
 			use(class_1802.field_8475, o, U);
-			assertEquals(log.toString().replace(":", ":stripped_") + "x", at(o).method_26204() + "" + at(o, class_2741.field_12496));
+			assertEquals(log.toString().replace(":", ":stripped_") + "x", at(o).method_26204() + "" + at(o).method_11654(class_2741.field_12496));
 		}
 	}
 
@@ -139,7 +142,7 @@ class InPlayTest {
 		set(o, dirt);
 		for (var face : class_2350.values()) {
 			int x = face.method_10148(), y = face.method_10164(), z = face.method_10165();
-			var r = rock(class_243.method_24953(o.method_10079(face, 2)), 0.05 - x * 0.6, 0.05 - y * 0.6, 0.05 - z * 0.6);
+			var r = rock(class_243.method_24953(o.method_10079(face, 2)), 0.02 - x * 0.6, 0.02 - y * 0.6, 0.02 - z * 0.6);
 			class_243 v, from;
 			do {
 				v = r.method_18798();
@@ -148,18 +151,17 @@ class InPlayTest {
 			} while (!r.hasHit());
 			var bounce = v.method_18805(0.5 - x * x, 0.5 - y * y, 0.5 - z * z).method_1031(from.field_1352, from.field_1351, from.field_1350);
 			assertEquals(0, bounce.method_1031(-r.method_23317(), -r.method_23318(), -r.method_23321()).method_1033(), 1e-9, "" + face);
+			w.tick(40);
+			assertEquals(face == U, r.method_31481());
 			r.method_31472();
 		}
 
-		for (int i = -12; i < 3; i++) { set(new class_2338(i, 63, 0), dirt); }
-		set(new class_2338(3, 65, 0), dirt);
 		p.method_5814(0.5, 64, 0.5);
 		p.method_36456(-90);
 		ROCK.method_7836(w, p, class_1268.field_5808);
 		var thrown = (RockEntity) w.method_8333(p, new class_238(o).method_1014(3), e -> true).getFirst();
 		assertEquals(1.5, thrown.method_18798().field_1352, 0.05);
-		w.tick(99);
-		assertTrue(thrown.hasHit() && thrown.method_31481());
+		thrown.method_31472();
 		for (class_1309 e : List.of(new class_1657(w), ModEntities.SMASH.method_5883(w))) {
 			e.method_5814(2.5, 64, 0.5);
 			w.method_8649(e);

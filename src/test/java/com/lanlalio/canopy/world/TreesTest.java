@@ -46,14 +46,14 @@ class TreesTest {
 	}
 
 	@Test
-	void lianaVineStopsAtTheFirstOccupiedBlockAndEndsInItsTip() {
+	void vineColumnStopsAtFirstBlockAndEndsInTip() {
 		world.method_8652(new class_2338(0, 4, 0), KAPOK_LOG.method_9564(), 19);
 		decorate(new LianaVineTreeDecorator(1), Set.of(), Set.of(new class_2338(0, 10, 0)));
 		assertEquals(List.of(LIANA_VINE_PLANT, LIANA_VINE_PLANT, LIANA_VINE, KAPOK_LOG), IntStream.of(7, 6, 5, 4).mapToObj(y -> world.method_8320(new class_2338(0, y, 0)).method_26204()).toList());
 	}
 
 	@Test
-	void rafflesiaGrowsOnlyWithinSevenBlocksOfTheLowestLogFacingAway() {
+	void rafflesiaOnlyNearLowestLogFacingAway() {
 		Set<class_2338> logs = new HashSet<>();
 		for (int y = 0; y < 15; y++) { logs.add(new class_2338(0, y, 0)); world.method_8652(new class_2338(0, y, 0), KAPOK_LOG.method_9564(), 19); }
 		decorate(new RafflesiaFlowerTreeDecorator(1), logs, Set.of());
@@ -77,7 +77,7 @@ class TreesTest {
 	}
 
 	@Test
-	void bushelsHangOnlyUnderLeavesNextToTheTrunkAndCocoaSkipsATreeWithoutLogs() {
+	void bushelsOnlyNextToTrunkAndCocoaSkipsNoLogs() {
 		decorate(new BananaBushelTreeDecorator(1), Set.of(new class_2338(0, 0, 0), new class_2338(0, 3, 0)), Set.of(new class_2338(1, 3, 0), new class_2338(2, 3, 0), new class_2338(1, 3, 1)));
 		assertEquals(List.of(new class_2338(1, 2, 0)), all(placed, BANANA_BUSHEL));
 		placed.clear();
