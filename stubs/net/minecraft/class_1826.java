@@ -19,5 +19,4 @@ public class class_1826 extends class_1792 {
 		SPAWN_EGGS.put(type, this);
 	}
 
-	public class_1299<? extends class_1308> getEntityType() { return this.type; }
 }

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_2498 {
-	public static final class_2498 field_11544 = new class_2498("stone", 1.0F, 1.0F);
 	public static final class_2498 field_11547 = new class_2498("wood", 1.0F, 1.0F);
 	public static final class_2498 field_11535 = new class_2498("grass", 1.0F, 1.0F);
 	public static final class_2498 field_11529 = new class_2498("gravel", 1.0F, 1.0F);

@@ -19,9 +19,4 @@ public final class class_259 {
 		if (box.method_17939() <= 0 || box.method_17940() <= 0 || box.method_17941() <= 0) return EMPTY;
 		return new class_265(List.of(box));
 	}
-	public static class_265 method_1084(class_265 a, class_265 b) {
-		List<class_238> all = new ArrayList<>(a.method_1090());
-		all.addAll(b.method_1090());
-		return new class_265(all);
-	}
 }

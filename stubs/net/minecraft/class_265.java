@@ -7,7 +7,6 @@ public class class_265 {
 	private final List<class_238> boxes;
 	protected class_265(List<class_238> boxes) { this.boxes = List.copyOf(boxes); }
 
-	public List<class_238> method_1090() { return boxes; }
 
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_3620 {
-	public static final class_3620 field_16008 = new class_3620(0, 0);
 	public static final class_3620 field_15996 = new class_3620(13, 9402184);
 	public static final class_3620 field_16000 = new class_3620(14, 16351261);
 	public static final class_3620 field_16030 = new class_3620(15, 11685080);

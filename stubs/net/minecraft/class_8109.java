@@ -12,5 +12,4 @@ public class class_8109 {
 	public class_1282 method_48831() { return this.magic; }
 	public class_1282 method_48812(class_1309 attacker) { return new class_1282("mob", attacker, attacker); }
 	public class_1282 method_48811(class_1297 source, @Nullable class_1297 attacker) { return new class_1282("thrown", source, attacker); }
-	public class_1282 method_48809(class_1297 attacker) { return new class_1282("falling_block", attacker, attacker); }
 }
