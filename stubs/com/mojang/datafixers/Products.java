@@ -4,229 +4,61 @@ package com.mojang.datafixers;
 import com.mojang.datafixers.kinds.App;
 import com.mojang.datafixers.kinds.Applicative;
 import com.mojang.datafixers.util.*;
-
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
+@SuppressWarnings("unchecked")
 public final class Products {
-	private Products() {
+	public abstract static class P<F> {
+		final List<App<F, ?>> l;
+		P(List<App<F, ?>> l) { this.l = l; }
+		List<App<F, ?>> add(App<F, ?> t) { List<App<F, ?>> n = new ArrayList<>(l); n.add(t); return n; }
+		<R> App<F, R> go(Applicative<F> i, Function<Object[], R> f) { return i.combine(l, f); }
 	}
-	public static final class P1<F, T1> {
-		private final App<F, T1> t1;
-		public P1(App<F, T1> t1) { this.t1 = t1; }
-		public App<F, T1> t1() { return t1; }
-		public <T2> P2<F, T1, T2> and(App<F, T2> t2) { return new P2<>(t1, t2); }
-		@SuppressWarnings("unchecked")
-		public <R> App<F, R> apply(Applicative<F> instance, Function<T1, R> function) { return instance.combine(List.of(t1), a -> function.apply((T1) a[0])); }
+	public static final class P1<F, T1> extends P<F> {
+		public P1(List<App<F, ?>> l) { super(l); }
+		public <T2> P2<F, T1, T2> and(App<F, T2> t) { return new P2<>(add(t)); }
+		public <R> App<F, R> apply(Applicative<F> i, Function<T1, R> f) { return go(i, a -> f.apply((T1) a[0])); }
 	}
-	public static final class P2<F, T1, T2> {
-		private final App<F, T1> t1;
-		private final App<F, T2> t2;
-		public P2(App<F, T1> t1, App<F, T2> t2) {
-			this.t1 = t1;
-			this.t2 = t2;
-		}
-		public App<F, T1> t1() { return t1; }
-		public App<F, T2> t2() { return t2; }
-		public <T3> P3<F, T1, T2, T3> and(App<F, T3> t3) { return new P3<>(t1, t2, t3); }
-		@SuppressWarnings("unchecked")
-		public <R> App<F, R> apply(Applicative<F> instance, BiFunction<T1, T2, R> function) {
-			return instance.combine(List.of(t1, t2), a -> function.apply((T1) a[0], (T2) a[1]));
-		}
+	public static final class P2<F, T1, T2> extends P<F> {
+		public P2(List<App<F, ?>> l) { super(l); }
+		public <T3> P3<F, T1, T2, T3> and(App<F, T3> t) { return new P3<>(add(t)); }
+		public <R> App<F, R> apply(Applicative<F> i, BiFunction<T1, T2, R> f) { return go(i, a -> f.apply((T1) a[0], (T2) a[1])); }
 	}
-	public static final class P3<F, T1, T2, T3> {
-		private final App<F, T1> t1;
-		private final App<F, T2> t2;
-		private final App<F, T3> t3;
-		public P3(App<F, T1> t1, App<F, T2> t2, App<F, T3> t3) {
-			this.t1 = t1;
-			this.t2 = t2;
-			this.t3 = t3;
-		}
-		public App<F, T1> t1() { return t1; }
-		public App<F, T2> t2() { return t2; }
-		public App<F, T3> t3() { return t3; }
-		public <T4> P4<F, T1, T2, T3, T4> and(App<F, T4> t4) { return new P4<>(t1, t2, t3, t4); }
-		@SuppressWarnings("unchecked")
-		public <R> App<F, R> apply(Applicative<F> instance, Function3<T1, T2, T3, R> function) {
-			return instance.combine(List.of(t1, t2, t3), a -> function.apply((T1) a[0], (T2) a[1], (T3) a[2]));
-		}
+	public static final class P3<F, T1, T2, T3> extends P<F> {
+		public P3(List<App<F, ?>> l) { super(l); }
+		public <T4> P4<F, T1, T2, T3, T4> and(App<F, T4> t) { return new P4<>(add(t)); }
+		public <R> App<F, R> apply(Applicative<F> i, Function3<T1, T2, T3, R> f) { return go(i, a -> f.apply((T1) a[0], (T2) a[1], (T3) a[2])); }
 	}
-	public static final class P4<F, T1, T2, T3, T4> {
-		private final App<F, T1> t1;
-		private final App<F, T2> t2;
-		private final App<F, T3> t3;
-		private final App<F, T4> t4;
-		public P4(App<F, T1> t1, App<F, T2> t2, App<F, T3> t3, App<F, T4> t4) {
-			this.t1 = t1;
-			this.t2 = t2;
-			this.t3 = t3;
-			this.t4 = t4;
-		}
-		public App<F, T1> t1() { return t1; }
-		public App<F, T2> t2() { return t2; }
-		public App<F, T3> t3() { return t3; }
-		public App<F, T4> t4() { return t4; }
-		public <T5> P5<F, T1, T2, T3, T4, T5> and(App<F, T5> t5) { return new P5<>(t1, t2, t3, t4, t5); }
-		@SuppressWarnings("unchecked")
-		public <R> App<F, R> apply(Applicative<F> instance, Function4<T1, T2, T3, T4, R> function) {
-			return instance.combine(List.of(t1, t2, t3, t4), a -> function.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3]));
-		}
+	public static final class P4<F, T1, T2, T3, T4> extends P<F> {
+		public P4(List<App<F, ?>> l) { super(l); }
+		public <T5> P5<F, T1, T2, T3, T4, T5> and(App<F, T5> t) { return new P5<>(add(t)); }
+		public <R> App<F, R> apply(Applicative<F> i, Function4<T1, T2, T3, T4, R> f) { return go(i, a -> f.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3])); }
 	}
-	public static final class P5<F, T1, T2, T3, T4, T5> {
-		private final App<F, T1> t1;
-		private final App<F, T2> t2;
-		private final App<F, T3> t3;
-		private final App<F, T4> t4;
-		private final App<F, T5> t5;
-		public P5(App<F, T1> t1, App<F, T2> t2, App<F, T3> t3, App<F, T4> t4, App<F, T5> t5) {
-			this.t1 = t1;
-			this.t2 = t2;
-			this.t3 = t3;
-			this.t4 = t4;
-			this.t5 = t5;
-		}
-		public App<F, T1> t1() { return t1; }
-		public App<F, T2> t2() { return t2; }
-		public App<F, T3> t3() { return t3; }
-		public App<F, T4> t4() { return t4; }
-		public App<F, T5> t5() { return t5; }
-		public <T6> P6<F, T1, T2, T3, T4, T5, T6> and(App<F, T6> t6) { return new P6<>(t1, t2, t3, t4, t5, t6); }
-		@SuppressWarnings("unchecked")
-		public <R> App<F, R> apply(Applicative<F> instance, Function5<T1, T2, T3, T4, T5, R> function) {
-			return instance.combine(List.of(t1, t2, t3, t4, t5), a -> function.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3], (T5) a[4]));
-		}
+	public static final class P5<F, T1, T2, T3, T4, T5> extends P<F> {
+		public P5(List<App<F, ?>> l) { super(l); }
+		public <T6> P6<F, T1, T2, T3, T4, T5, T6> and(App<F, T6> t) { return new P6<>(add(t)); }
+		public <R> App<F, R> apply(Applicative<F> i, Function5<T1, T2, T3, T4, T5, R> f) { return go(i, a -> f.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3], (T5) a[4])); }
 	}
-	public static final class P6<F, T1, T2, T3, T4, T5, T6> {
-		private final App<F, T1> t1;
-		private final App<F, T2> t2;
-		private final App<F, T3> t3;
-		private final App<F, T4> t4;
-		private final App<F, T5> t5;
-		private final App<F, T6> t6;
-		public P6(App<F, T1> t1, App<F, T2> t2, App<F, T3> t3, App<F, T4> t4, App<F, T5> t5, App<F, T6> t6) {
-			this.t1 = t1;
-			this.t2 = t2;
-			this.t3 = t3;
-			this.t4 = t4;
-			this.t5 = t5;
-			this.t6 = t6;
-		}
-		public App<F, T1> t1() { return t1; }
-		public App<F, T2> t2() { return t2; }
-		public App<F, T3> t3() { return t3; }
-		public App<F, T4> t4() { return t4; }
-		public App<F, T5> t5() { return t5; }
-		public App<F, T6> t6() { return t6; }
-		public <T7> P7<F, T1, T2, T3, T4, T5, T6, T7> and(App<F, T7> t7) { return new P7<>(t1, t2, t3, t4, t5, t6, t7); }
-		@SuppressWarnings("unchecked")
-		public <R> App<F, R> apply(Applicative<F> instance, Function6<T1, T2, T3, T4, T5, T6, R> function) {
-			return instance.combine(List.of(t1, t2, t3, t4, t5, t6), a -> function.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3], (T5) a[4], (T6) a[5]));
-		}
+	public static final class P6<F, T1, T2, T3, T4, T5, T6> extends P<F> {
+		public P6(List<App<F, ?>> l) { super(l); }
+		public <T7> P7<F, T1, T2, T3, T4, T5, T6, T7> and(App<F, T7> t) { return new P7<>(add(t)); }
+		public <R> App<F, R> apply(Applicative<F> i, Function6<T1, T2, T3, T4, T5, T6, R> f) { return go(i, a -> f.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3], (T5) a[4], (T6) a[5])); }
 	}
-	public static final class P7<F, T1, T2, T3, T4, T5, T6, T7> {
-		private final App<F, T1> t1;
-		private final App<F, T2> t2;
-		private final App<F, T3> t3;
-		private final App<F, T4> t4;
-		private final App<F, T5> t5;
-		private final App<F, T6> t6;
-		private final App<F, T7> t7;
-		public P7(App<F, T1> t1, App<F, T2> t2, App<F, T3> t3, App<F, T4> t4, App<F, T5> t5, App<F, T6> t6, App<F, T7> t7) {
-			this.t1 = t1;
-			this.t2 = t2;
-			this.t3 = t3;
-			this.t4 = t4;
-			this.t5 = t5;
-			this.t6 = t6;
-			this.t7 = t7;
-		}
-		public App<F, T1> t1() { return t1; }
-		public App<F, T2> t2() { return t2; }
-		public App<F, T3> t3() { return t3; }
-		public App<F, T4> t4() { return t4; }
-		public App<F, T5> t5() { return t5; }
-		public App<F, T6> t6() { return t6; }
-		public App<F, T7> t7() { return t7; }
-		public <T8> P8<F, T1, T2, T3, T4, T5, T6, T7, T8> and(App<F, T8> t8) { return new P8<>(t1, t2, t3, t4, t5, t6, t7, t8); }
-		@SuppressWarnings("unchecked")
-		public <R> App<F, R> apply(Applicative<F> instance, Function7<T1, T2, T3, T4, T5, T6, T7, R> function) {
-			return instance.combine(List.of(t1, t2, t3, t4, t5, t6, t7), a -> function.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3], (T5) a[4], (T6) a[5], (T7) a[6]));
-		}
+	public static final class P7<F, T1, T2, T3, T4, T5, T6, T7> extends P<F> {
+		public P7(List<App<F, ?>> l) { super(l); }
+		public <T8> P8<F, T1, T2, T3, T4, T5, T6, T7, T8> and(App<F, T8> t) { return new P8<>(add(t)); }
+		public <R> App<F, R> apply(Applicative<F> i, Function7<T1, T2, T3, T4, T5, T6, T7, R> f) { return go(i, a -> f.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3], (T5) a[4], (T6) a[5], (T7) a[6])); }
 	}
-	public static final class P8<F, T1, T2, T3, T4, T5, T6, T7, T8> {
-		private final App<F, T1> t1;
-		private final App<F, T2> t2;
-		private final App<F, T3> t3;
-		private final App<F, T4> t4;
-		private final App<F, T5> t5;
-		private final App<F, T6> t6;
-		private final App<F, T7> t7;
-		private final App<F, T8> t8;
-		public P8(App<F, T1> t1, App<F, T2> t2, App<F, T3> t3, App<F, T4> t4, App<F, T5> t5, App<F, T6> t6, App<F, T7> t7, App<F, T8> t8) {
-			this.t1 = t1;
-			this.t2 = t2;
-			this.t3 = t3;
-			this.t4 = t4;
-			this.t5 = t5;
-			this.t6 = t6;
-			this.t7 = t7;
-			this.t8 = t8;
-		}
-		public App<F, T1> t1() { return t1; }
-		public App<F, T2> t2() { return t2; }
-		public App<F, T3> t3() { return t3; }
-		public App<F, T4> t4() { return t4; }
-		public App<F, T5> t5() { return t5; }
-		public App<F, T6> t6() { return t6; }
-		public App<F, T7> t7() { return t7; }
-		public App<F, T8> t8() { return t8; }
-		public <T9> P9<F, T1, T2, T3, T4, T5, T6, T7, T8, T9> and(App<F, T9> t9) { return new P9<>(t1, t2, t3, t4, t5, t6, t7, t8, t9); }
-		@SuppressWarnings("unchecked")
-		public <R> App<F, R> apply(Applicative<F> instance, Function8<T1, T2, T3, T4, T5, T6, T7, T8, R> function) {
-			return instance.combine(List.of(t1, t2, t3, t4, t5, t6, t7, t8), a -> function.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3], (T5) a[4], (T6) a[5], (T7) a[6], (T8) a[7]));
-		}
+	public static final class P8<F, T1, T2, T3, T4, T5, T6, T7, T8> extends P<F> {
+		public P8(List<App<F, ?>> l) { super(l); }
+		public <T9> P9<F, T1, T2, T3, T4, T5, T6, T7, T8, T9> and(App<F, T9> t) { return new P9<>(add(t)); }
+		public <R> App<F, R> apply(Applicative<F> i, Function8<T1, T2, T3, T4, T5, T6, T7, T8, R> f) { return go(i, a -> f.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3], (T5) a[4], (T6) a[5], (T7) a[6], (T8) a[7])); }
 	}
-	public static final class P9<F, T1, T2, T3, T4, T5, T6, T7, T8, T9> {
-		private final App<F, T1> t1;
-		private final App<F, T2> t2;
-		private final App<F, T3> t3;
-		private final App<F, T4> t4;
-		private final App<F, T5> t5;
-		private final App<F, T6> t6;
-		private final App<F, T7> t7;
-		private final App<F, T8> t8;
-		private final App<F, T9> t9;
-		public P9(App<F, T1> t1, App<F, T2> t2, App<F, T3> t3, App<F, T4> t4, App<F, T5> t5, App<F, T6> t6, App<F, T7> t7, App<F, T8> t8, App<F, T9> t9) {
-			this.t1 = t1;
-			this.t2 = t2;
-			this.t3 = t3;
-			this.t4 = t4;
-			this.t5 = t5;
-			this.t6 = t6;
-			this.t7 = t7;
-			this.t8 = t8;
-			this.t9 = t9;
-		}
-		public App<F, T1> t1() { return t1; }
-		public App<F, T2> t2() { return t2; }
-		public App<F, T3> t3() { return t3; }
-		public App<F, T4> t4() { return t4; }
-		public App<F, T5> t5() { return t5; }
-		public App<F, T6> t6() { return t6; }
-		public App<F, T7> t7() { return t7; }
-		public App<F, T8> t8() { return t8; }
-		public App<F, T9> t9() { return t9; }
-		@SuppressWarnings("unchecked")
-		public <R> App<F, R> apply(Applicative<F> instance, Function9<T1, T2, T3, T4, T5, T6, T7, T8, T9, R> function) {
-			return instance.combine(List.of(t1, t2, t3, t4, t5, t6, t7, t8, t9), a -> function.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3], (T5) a[4], (T6) a[5], (T7) a[6], (T8) a[7], (T9) a[8]));
-		}
+	public static final class P9<F, T1, T2, T3, T4, T5, T6, T7, T8, T9> extends P<F> {
+		public P9(List<App<F, ?>> l) { super(l); }
+		public <R> App<F, R> apply(Applicative<F> i, Function9<T1, T2, T3, T4, T5, T6, T7, T8, T9, R> f) { return go(i, a -> f.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3], (T5) a[4], (T6) a[5], (T7) a[6], (T8) a[7], (T9) a[8])); }
 	}
-
-
-
-
-
-
 }
