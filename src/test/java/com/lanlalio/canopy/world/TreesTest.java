@@ -24,19 +24,36 @@ class TreesTest {
 	}
 
 	@Test
-	void saplingsGrowTheirTrees() {
+	void kapokGrows() {
 		var p = grow("kapok");
 		assertTrue(IntStream.range(0, 8).allMatch(y -> at(p, 0, y, 0) == KAPOK_LOG) && !all(p, LIANA_VINE).isEmpty());
+	}
+
+	@Test
+	void megaKapokGrowsFromTwoByTwo() {
 		var k = grow("mega kapok");
 		assertTrue(IntStream.range(0, 9).allMatch(i -> at(k, i % 3 - 1, 1, i / 3 - 1) == KAPOK_LOG && at(k, i % 3 - 1, -1, i / 3 - 1) == class_2246.field_28685));
 		double[] a = all(k, KAPOK_LOG).stream().filter(q -> d2(q) > 81).mapToDouble(q -> Math.atan2(q.method_10260(), q.method_10263())).sorted().toArray();
 		assertEquals(5, IntStream.range(0, a.length).filter(i -> (i == 0 ? a[0] + 2 * Math.PI - a[a.length - 1] : a[i] - a[i - 1]) > 0.5).count());
 		assertTrue(IntStream.range(0, all(k, KAPOK_LOG).stream().filter(q -> d2(q) > 2).mapToInt(class_2338::method_10264).min().getAsInt()).allMatch(y -> at(k, 0, y, 0) == KAPOK_LOG));
 		assertTrue(all(k, KAPOK_LEAVES).stream().anyMatch(q -> q.method_10263() > 18) && !all(k, RAFFLESIA_FLOWER).isEmpty());
-		assertEquals(BRAZIL_NUT_LOG, at(grow("brazil_nut"), 0, 0, 0));
+	}
+
+	@Test
+	void brazilNutGrows() {
+		var n = grow("brazil_nut");
+		assertTrue(at(n, 0, 0, 0) == BRAZIL_NUT_LOG && !all(n, BRAZIL_NUT_LEAVES).isEmpty());
+	}
+
+	@Test
+	void megaBrazilNutGrowsFromTwoByTwo() {
 		var m = grow("mega brazil_nut");
 		assertTrue(IntStream.range(0, 4).allMatch(i -> at(m, i % 2, 5, i / 2) == BRAZIL_NUT_LOG) && !all(m, BRAZIL_NUT_POD).isEmpty());
 		assertTrue(all(m, BRAZIL_NUT_POD).stream().allMatch(q -> at(m, q.method_10263(), q.method_10264() + 1, q.method_10260()) == BRAZIL_NUT_LEAVES));
+	}
+
+	@Test
+	void bananaGrows() {
 		var b = grow("banana");
 		int top = all(b, BANANA_STALK).stream().mapToInt(class_2338::method_10264).max().getAsInt();
 		assertTrue(b.get(new class_2338(0, top, 0)).method_11654(class_2741.field_12493));
