@@ -16,7 +16,6 @@ public class class_1282 {
 	}
 	public class_1282(String name) { this(name, null, null); }
 
-
 	@Nullable
 	public class_1297 method_5529() { return this.attacker; }
 	@Override

@@ -9,7 +9,6 @@ public class class_1291 {
 		this.color = color;
 	}
 
-
 	public boolean method_5552(int duration, int amplifier) { return false; }
 	public boolean method_5572(class_1309 entity, int amplifier) { return true; }
 }

@@ -14,7 +14,6 @@ public class class_1293 {
 	}
 	public class_6880<class_1291> method_5579() { return this.type; }
 
-
 	public boolean method_5590(class_1293 that) {
 		boolean changed = false;
 		if (that.amplifier > this.amplifier) {

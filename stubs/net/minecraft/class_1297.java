@@ -37,7 +37,6 @@ public abstract class class_1297 {
 	protected void method_5693(class_2945.class_9222 builder) {
 	}
 
-
 	public UUID method_5667() { return this.uuid; }
 	public class_1299<?> method_5864() { return this.type; }
 
@@ -157,7 +156,6 @@ public abstract class class_1297 {
 		}
 	}
 	protected List<class_1297> otherEntitiesIn(class_238 box) { return this.world == null ? List.of() : this.world.method_8335(this, box); }
-
 
 	public void method_5652(class_2487 nbt) {
 	}

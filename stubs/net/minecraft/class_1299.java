@@ -42,10 +42,8 @@ public class class_1299<T extends class_1297> {
 		return entity;
 	}
 
-
 	public float method_17685() { return this.width; }
 	public float method_17686() { return this.height; }
-
 
 	@Override
 	public String toString() {

@@ -35,7 +35,6 @@ public abstract class class_1309 extends class_1297 {
 		return value != null ? value : attribute.comp_349().method_6169();
 	}
 
-
 	public float method_6032() { return this.health; }
 	public void method_6033(float health) { this.health = Math.max(0.0F, Math.min(health, this.method_6063())); }
 	public float method_6063() { return (float) this.method_45325(class_5134.field_23716); }
@@ -131,8 +130,6 @@ public abstract class class_1309 extends class_1297 {
 	}
 	public boolean method_6059(class_6880<class_1291> effect) { return this.activeStatusEffects.containsKey(effect); }
 	public class_1293 method_6112(class_6880<class_1291> effect) { return this.activeStatusEffects.get(effect); }
-
-
 
 	protected void method_6050() {
 		Iterator<class_1293> it = this.activeStatusEffects.values().iterator();

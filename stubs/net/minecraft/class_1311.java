@@ -19,5 +19,4 @@ public enum class_1311 {
 		this.peaceful = peaceful;
 	}
 
-
 }

@@ -22,7 +22,6 @@ public abstract class class_1321 extends class_1429 {
 		this.owner = player;
 	}
 
-
 	@Nullable
 	public class_1309 method_35057() {
 		if (this.owner == null && this.ownerUuid != null && this.method_37908() != null) {

@@ -23,9 +23,6 @@ public class class_1333 {
 		this.lookAtTimer = true;
 	}
 
-
-
-
 	public void method_6231() {
 		if (!this.lookAtTimer) { return; }
 		this.lookAtTimer = false;

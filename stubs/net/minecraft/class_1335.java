@@ -20,8 +20,6 @@ public class class_1335 {
 	}
 	public void stop() { this.moving = false; }
 
-
-
 	protected double stepLength() { return this.field_6372 * this.field_6371.method_45325(class_5134.field_23719); }
 	protected boolean movesVertically() { return false; }
 	public void method_6240() {

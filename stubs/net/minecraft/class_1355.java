@@ -20,10 +20,6 @@ public class class_1355 {
 		this.goals.sort(Comparator.comparingInt(class_4135::method_19057));
 	}
 
-
-
-
-
 	public void method_6275() {
 		for (class_4135 entry : this.goals) {
 			if (entry.method_19056() && (usesDisabled(entry) || !entry.method_19058().method_6266())) { entry.stop(); }

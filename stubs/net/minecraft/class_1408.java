@@ -24,7 +24,6 @@ public abstract class class_1408 {
 
 	public boolean method_6357() { return this.target == null; }
 
-
 	public void method_6340() {
 		this.target = null;
 		this.field_6684.method_5962().stop();

@@ -37,7 +37,6 @@ public abstract class class_1429 extends class_1296 {
 		if (this.method_37908() != null) { this.method_37908().method_8421(this, (byte) 18); }
 	}
 
-
 	public boolean method_6479() { return this.loveTicks > 0; }
 	public void method_6477() { this.loveTicks = 0; }
 

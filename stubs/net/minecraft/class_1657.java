@@ -23,8 +23,6 @@ public class class_1657 extends class_1309 {
 	@Override
 	public class_3419 method_5634() { return class_3419.field_15248; }
 
-
-
 	@Override
 	public class_1799 method_6118(class_1304 slot) { return slot == class_1304.field_6173 ? this.main.get(this.selectedSlot) : super.method_6118(slot); }
 	@Override

@@ -72,7 +72,6 @@ public abstract class class_1937 implements class_1936 {
 	public class_6880<class_1959> method_23753(class_2338 pos) { return this.biomes.apply(pos); }
 	public void setBiomes(Function<class_2338, class_6880<class_1959>> biomes) { this.biomes = biomes; }
 
-
 	@Override
 	public boolean method_8608() { return this.field_9236; }
 	@Override
@@ -120,8 +119,6 @@ public abstract class class_1937 implements class_1936 {
 	public void method_39281(class_2338 pos, class_3611 fluid, int delay) {
 		this.fluidTicks.add(new ScheduledTick<>(pos.method_10062(), fluid, this.time + delay, this.tickOrder++));
 	}
-
-
 
 	protected List<ScheduledTick<class_2248>> takeDueBlockTicks() {
 		List<ScheduledTick<class_2248>> due = new ArrayList<>();

@@ -51,9 +51,6 @@ public class class_2338 extends class_2382 {
 			return method_10103(pos.method_10263() + d.method_10148(), pos.method_10264() + d.method_10164(), pos.method_10260() + d.method_10165());
 		}
 
-
-
-
 		@Override
 		public class_2338 method_10069(int dx, int dy, int dz) { return new class_2338(x + dx, y + dy, z + dz); }
 		@Override

@@ -29,16 +29,12 @@ public enum class_2350 implements class_3542 {
 		this.vector = new class_2382(dx, dy, dz);
 	}
 
-
 	public class_2350 method_10153() { return values()[oppositeId]; }
 	public class_2351 method_10166() { return axis; }
-
 
 	public int method_10148() { return vector.method_10263(); }
 	public int method_10164() { return vector.method_10264(); }
 	public int method_10165() { return vector.method_10260(); }
-
-
 
 	@Override
 	public String method_15434() { return name; }
@@ -60,10 +56,6 @@ public enum class_2350 implements class_3542 {
 		field_11051("z");
 		private final String name;
 		class_2351(String name) { this.name = name; }
-
-
-
-
 
 		@Override
 		public boolean test(class_2350 direction) { return direction != null && direction.method_10166() == this; }

@@ -21,19 +21,15 @@ public class class_238 {
 	}
 	public class_238(class_243 a, class_243 b) { this(a.field_1352, a.field_1351, a.field_1350, b.field_1352, b.field_1351, b.field_1350); }
 
-
 	public class_238 method_1009(double x, double y, double z) {
 		return new class_238(field_1323 - x, field_1322 - y, field_1321 - z, field_1320 + x, field_1325 + y, field_1324 + z);
 	}
 	public class_238 method_1014(double value) { return method_1009(value, value, value); }
 
-
 	public boolean method_994(class_238 o) { return method_1003(o.field_1323, o.field_1322, o.field_1321, o.field_1320, o.field_1325, o.field_1324); }
 	public boolean method_1003(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 		return field_1323 < maxX && field_1320 > minX && field_1322 < maxY && field_1325 > minY && field_1321 < maxZ && field_1324 > minZ;
 	}
-
-
 
 	public double method_17939() { return field_1320 - field_1323; }
 	public double method_17940() { return field_1325 - field_1322; }

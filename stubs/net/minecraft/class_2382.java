@@ -16,7 +16,6 @@ public class class_2382 implements Comparable<class_2382> {
 	public int method_10260() { return z; }
 	public int method_19455(class_2382 other) { return Math.abs(other.x - x) + Math.abs(other.y - y) + Math.abs(other.z - z); }
 
-
 	@Override
 	public boolean equals(Object o) { return this == o || o instanceof class_2382 v && v.x == x && v.y == y && v.z == z; }
 	@Override

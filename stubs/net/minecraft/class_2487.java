@@ -16,10 +16,8 @@ public class class_2487 {
 	public void method_10569(String key, int value) { values.put(key, value); }
 	public int method_10550(String key) { return number(key).intValue(); }
 
-
 	public void method_10548(String key, float value) { values.put(key, value); }
 	public float method_10583(String key) { return number(key).floatValue(); }
-
 
 	public void method_10556(String key, boolean value) { values.put(key, value); }
 	public boolean method_10577(String key) { return get(key, Boolean.class, false); }
@@ -29,10 +27,7 @@ public class class_2487 {
 	public UUID method_25926(String key) { return get(key, UUID.class, null); }
 	public boolean method_25928(String key) { return values.get(key) instanceof UUID; }
 
-
 	public boolean method_10545(String key) { return values.containsKey(key); }
-
-
 
 	@Override
 	public boolean equals(Object o) { return this == o || o instanceof class_2487 c && c.values.equals(values); }

@@ -23,7 +23,6 @@ public class class_2498 {
 		this.field_11540 = pitch;
 	}
 
-
 	@Override
 	public String toString() {
 		return "BlockSoundGroup{" + this.name + "}";

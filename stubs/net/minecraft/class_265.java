@@ -7,8 +7,6 @@ public class class_265 {
 	private final List<class_238> boxes;
 	protected class_265(List<class_238> boxes) { this.boxes = List.copyOf(boxes); }
 
-
-
 	@Override
 	public boolean equals(Object o) { return this == o || o instanceof class_265 s && s.boxes.equals(boxes); }
 	@Override

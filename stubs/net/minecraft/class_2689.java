@@ -45,7 +45,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 
 	public S method_11664() { return this.states.get(0); }
 
-
 	public class_2769<?> method_11663(String name) { return this.properties.get(name); }
 	@Override
 	public String toString() {

@@ -9,7 +9,6 @@ public final class class_2940<T> {
 		this.handler = handler;
 	}
 
-
 	@Override
 	public boolean equals(Object o) { return this == o || o instanceof class_2940<?> other && other.id == this.id; }
 	@Override

@@ -10,9 +10,6 @@ public final class class_3532 {
 	public static int method_15375(float value) { return (int) Math.floor(value); }
 	public static int method_15357(double value) { return (int) Math.floor(value); }
 
-
 	public static float method_15363(float value, float min, float max) { return value < min ? min : Math.min(value, max); }
-
-
 
 }

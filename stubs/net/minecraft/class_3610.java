@@ -19,7 +19,6 @@ public final class class_3610 {
 	public boolean method_15769() { return this.fluid == class_3612.field_15906; }
 	public boolean method_15771() { return this.still; }
 
-
 	public class_2680 method_15759() { return this.fluid.method_15790(this); }
 	@Override
 	public boolean equals(Object o) { return o instanceof class_3610 s && s.fluid == fluid && s.still == still && s.level == level && s.falling == falling; }

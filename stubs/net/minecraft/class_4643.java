@@ -65,7 +65,6 @@ public class class_4643 implements class_3037 {
 			return this;
 		}
 
-
 		public class_4643 method_23445() {
 			return new class_4643(this.trunkProvider, this.trunkPlacer, this.foliageProvider, this.foliagePlacer,
 					this.dirtProvider, this.minimumSize, this.decorators, false, false);

@@ -104,19 +104,12 @@ public abstract class class_4970 {
 		public boolean method_45474() { return this.field_24739.field_23155.replaceable; }
 		public int method_26193(class_1922 world, class_2338 pos) { return this.field_24739.method_9505(this.method_26233(), world, pos); }
 
-
-
-
-
-
 		public class_3610 method_26227() { return this.field_24739.method_9545(this.method_26233()); }
-
 
 		public class_265 method_26172(class_1922 world, class_2338 pos, class_3726 context) { return this.field_24739.method_9530(this.method_26233(), world, pos, context); }
 		public class_265 method_26218(class_1922 world, class_2338 pos) { return this.method_26172(world, pos, class_3726.method_16194()); }
 		public class_265 method_26194(class_1922 world, class_2338 pos, class_3726 context) { return this.field_24739.method_9549(this.method_26233(), world, pos, context); }
 		public class_265 method_26220(class_1922 world, class_2338 pos) { return this.method_26194(world, pos, class_3726.method_16194()); }
-
 
 		public boolean method_26206(class_1922 world, class_2338 pos, class_2350 direction) {
 			return !this.method_26215() && class_2248.isFullCube(this.method_26220(world, pos));

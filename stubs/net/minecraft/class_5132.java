@@ -10,7 +10,6 @@ public class class_5132 {
 	private class_5132(Map<class_6880<class_1320>, Double> values) { this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values)); }
 	public static class_5133 method_26861() { return new class_5133(); }
 
-
 	public Map<class_6880<class_1320>, Double> values() { return this.values; }
 	public static class class_5133 {
 		private final Map<class_6880<class_1320>, Double> values = new LinkedHashMap<>();

@@ -14,12 +14,6 @@ public class class_5794 {
 	class_5794(class_2248 baseBlock) { this.baseBlock = baseBlock; }
 	public Map<class_5796, class_2248> method_33474() { return this.variants; }
 
-
-
-
-
-
-
 	public enum class_5796 {
 		field_28531("button"),
 		field_28532("chiseled"),

@@ -7,8 +7,6 @@ public class class_5819 {
 	public static class_5819 method_43047() { return new class_5819(new java.util.Random().nextLong()); }
 	public static class_5819 method_43049(long seed) { return new class_5819(seed); }
 
-
-
 	public int method_43048(int bound) { return random.nextInt(bound); }
 	public int method_39332(int min, int max) { return min + method_43048(max - min + 1); }
 	public long method_43055() { return random.nextLong(); }

@@ -39,7 +39,6 @@ public abstract class class_6017 {
 		return DataResult.error(() -> "Unknown int provider type " + type);
 	}, "IntProvider");
 
-
 	public abstract int method_35008(class_5819 random);
 	public abstract int method_35009();
 	public abstract int method_35011();

@@ -31,7 +31,6 @@ public final class class_630 {
 	}
 	public boolean hasChild(String name) { return children.containsKey(name); }
 
-
 	public Stream<class_630> method_32088() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(class_630::method_32088)); }
 
 	public void setTransform(class_5603 transform) {

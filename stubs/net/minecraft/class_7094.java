@@ -12,7 +12,6 @@ public class class_7094 {
 		this.timeRunning = 0L;
 	}
 
-
 	public void method_41325() { this.updatedAt = STOPPED; }
 
 	public void method_43686(float animationProgress, float speedMultiplier) {

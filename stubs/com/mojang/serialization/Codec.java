@@ -21,7 +21,6 @@ public interface Codec<A> {
 	DataResult<JsonElement> write(JsonOps ops, A value);
 	DataResult<A> read(JsonOps ops, JsonElement json);
 
-
 	static <A> Codec<A> of(BiFunction<JsonOps, A, DataResult<JsonElement>> writer,
 						   BiFunction<JsonOps, JsonElement, DataResult<A>> reader, String name) {
 		return new Codec<>() {

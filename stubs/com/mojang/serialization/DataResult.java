@@ -27,7 +27,6 @@ public final class DataResult<R> {
 		return error(() -> fn.apply(old.get()));
 	}
 
-
 	public Optional<R> resultOrPartial(Consumer<String> onError) {
 		if (isError()) onError.accept(message.get());
 		return result();

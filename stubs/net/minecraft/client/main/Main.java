@@ -30,6 +30,7 @@ public final class Main {
 			class_897 renderer = dispatcher.field_4696.get(type);
 			class_1297 entity = type.method_5883(world);
 			System.out.println("entity type " + id(class_7923.field_41177, type) + (attributes == null ? "" : join(attributes.values().entrySet().stream().map(e -> e.getKey().comp_349() + "=" + e.getValue())))
+					+ (class_1317.RESTRICTIONS.containsKey(type) ? "\n  spawn restriction " + class_1317.RESTRICTIONS.get(type).location() : "")
 					+ "\n  renderer " + renderer.getClass().getSimpleName() + ", texture " + renderer.method_3931(entity) + ", draws " + draw(renderer, entity).getCount() / 8 + " cubes");
 		}
 		System.out.println("strippable" + join(class_1743.field_7898.entrySet().stream().filter(e -> block(e.getKey()).startsWith("canopy:")).map(e -> block(e.getKey()) + " -> " + block(e.getValue()))));

@@ -35,7 +35,6 @@ public final class FlammableBlockRegistry {
 			this.spread = spread;
 		}
 
-
 		@Override
 		public boolean equals(Object o) { return o instanceof Entry e && e.burn == burn && e.spread == spread; }
 		@Override

@@ -31,6 +31,7 @@ class LoadingTest {
         assertEquals(8, signs);
         Map<class_6880<class_1320>, Double> gorilla = class_5135.method_26873(ModEntities.GORILLA).values();
         assertEquals(List.of(30.0, 20.0, 15.0), List.of(gorilla.get(class_5134.field_23716), gorilla.get(class_5134.field_23717), gorilla.get(class_5134.field_23721)));
+        assertTrue(class_1317.RESTRICTIONS.keySet().containsAll(List.of(ModEntities.MONKEY, ModEntities.GORILLA, ModEntities.TOUCAN, ModEntities.PIRANHA)));
         assertNotNull(class_7923.field_41164.method_29107(ModFrogs.RAINFOREST));
         assertSame(ModTrunkPlacerTypes.KAPOK_TRUNK_PLACER, class_7923.field_41151.method_10223(class_2960.method_60656("kapok_trunk_placer")));
         assertSame(ModFoliagePlacerTypes.KAPOK_FOLIAGE_PLACER, class_7923.field_41150.method_10223(class_2960.method_60656("kapok_foliage_placer")));
