@@ -2,11 +2,7 @@
 package net.minecraft;
 
 public class class_1291 {
-	private final boolean beneficial;
-	private final int color;
 	public class_1291(boolean beneficial, int color) {
-		this.beneficial = beneficial;
-		this.color = color;
 	}
 
 	public boolean method_5552(int duration, int amplifier) { return false; }

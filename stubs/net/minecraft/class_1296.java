@@ -13,11 +13,8 @@ public abstract class class_1296 extends class_1314 {
 	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, @Nullable class_1315 entityData) {
 		if (entityData == null) { entityData = new class_4697(true); }
 		class_4697 passiveData = (class_4697) entityData;
-		if (passiveData.method_22434() && passiveData.method_22432() > 0
-				&& world.method_8409().method_43057() <= passiveData.method_22436()) {
-			this.method_5614(-24000);
-		}
-		passiveData.method_22433();
+		if (passiveData.babyAllowed && passiveData.spawnCount > 0 && world.method_8409().method_43057() <= 0.05F) { this.method_5614(-24000); }
+		passiveData.spawnCount++;
 		return super.method_5943(world, difficulty, spawnReason, entityData);
 	}
 	public int method_5618() { return this.breedingAge; }
@@ -47,16 +44,6 @@ public abstract class class_1296 extends class_1314 {
 	public static class class_4697 implements class_1315 {
 		private int spawnCount;
 		private final boolean babyAllowed;
-		private final float babyChance;
-		public class_4697(boolean babyAllowed, float babyChance) {
-			this.babyAllowed = babyAllowed;
-			this.babyChance = babyChance;
-		}
-		public class_4697(boolean babyAllowed) { this(babyAllowed, 0.05F); }
-		public class_4697(float babyChance) { this(true, babyChance); }
-		public int method_22432() { return this.spawnCount; }
-		public void method_22433() { this.spawnCount++; }
-		public boolean method_22434() { return this.babyAllowed; }
-		public float method_22436() { return this.babyChance; }
+		public class_4697(boolean babyAllowed) { this.babyAllowed = babyAllowed; }
 	}
 }

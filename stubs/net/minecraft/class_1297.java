@@ -3,13 +3,10 @@ package net.minecraft;
 
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class class_1297 {
-	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private final class_1299<?> type;
 	private class_1937 world;
-	private final int id = NEXT_ID.incrementAndGet();
 	private UUID uuid;
 	private double x;
 	private double y;
@@ -82,13 +79,12 @@ public abstract class class_1297 {
 		double half = this.method_17681() / 2.0;
 		return new class_238(this.x - half, this.y, this.z - half, this.x + half, this.y + this.method_17682(), this.z + half);
 	}
-	public double method_5649(double x, double y, double z) {
-		double dx = this.x - x;
-		double dy = this.y - y;
-		double dz = this.z - z;
+	public double method_5858(class_1297 entity) {
+		double dx = this.x - entity.x;
+		double dy = this.y - entity.y;
+		double dz = this.z - entity.z;
 		return dx * dx + dy * dy + dz * dz;
 	}
-	public double method_5858(class_1297 entity) { return this.method_5649(entity.x, entity.y, entity.z); }
 	public float method_5739(class_1297 entity) { return (float) Math.sqrt(this.method_5858(entity)); }
 	public boolean method_5799() {
 		if (this.world == null) { return false; }
@@ -101,11 +97,9 @@ public abstract class class_1297 {
 	public void method_31472() { this.removed = true; }
 	public boolean method_5701() { return false; }
 
-	public boolean method_5715() { return false; }
-
 	public boolean method_5767() { return false; }
 	public boolean method_7325() { return false; }
-	public boolean method_21749() { return this.method_5715() || this.method_7325(); }
+	public boolean method_21749() { return this.method_7325(); }
 	public boolean method_5810() { return false; }
 
 	public boolean method_5679(class_1282 source) { return this.removed; }
@@ -161,6 +155,4 @@ public abstract class class_1297 {
 	}
 	public void method_5749(class_2487 nbt) {
 	}
-	@Override
-	public String toString() { return this.getClass().getSimpleName() + "[" + this.id + " at " + this.x + ", " + this.y + ", " + this.z + "]"; }
 }

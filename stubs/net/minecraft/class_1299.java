@@ -20,12 +20,10 @@ public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1297> field_6079 = register("spider", class_1300.method_5903(null, class_1311.field_6302).method_17687(1.4F, 0.9F));
 	@Nullable
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	private final float width;
 	private final float height;
-	public class_1299(@Nullable class_4049<T> factory, class_1311 spawnGroup, float width, float height) {
+	private class_1299(@Nullable class_4049<T> factory, float width, float height) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 		this.width = width;
 		this.height = height;
 	}
@@ -45,11 +43,6 @@ public class class_1299<T extends class_1297> {
 	public float method_17685() { return this.width; }
 	public float method_17686() { return this.height; }
 
-	@Override
-	public String toString() {
-		class_2960 id = class_7923.field_41177.method_10221(this);
-		return id == null ? "EntityType" : "EntityType[" + id + "]";
-	}
 	@FunctionalInterface
 	@SuppressWarnings("rawtypes")
 	public interface class_4049<T extends class_1297> {
@@ -58,14 +51,10 @@ public class class_1299<T extends class_1297> {
 	public static class class_1300<T extends class_1297> {
 		@Nullable
 		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private class_1300(@Nullable class_4049<T> factory, class_1311 spawnGroup) {
-			this.factory = factory;
-			this.spawnGroup = spawnGroup;
-		}
-		public static <T extends class_1297> class_1300<T> method_5903(@Nullable class_4049<T> factory, class_1311 spawnGroup) { return new class_1300<>(factory, spawnGroup); }
+		private class_1300(@Nullable class_4049<T> factory) { this.factory = factory; }
+		public static <T extends class_1297> class_1300<T> method_5903(@Nullable class_4049<T> factory, class_1311 spawnGroup) { return new class_1300<>(factory); }
 		public class_1300<T> method_17687(float width, float height) {
 			this.width = width;
 			this.height = height;
@@ -73,6 +62,6 @@ public class class_1299<T extends class_1297> {
 		}
 		public class_1300<T> method_27299(int maxTrackingRange) { return this; }
 		public class_1300<T> method_27300(int trackingTickInterval) { return this; }
-		public class_1299<T> build() { return new class_1299<>(this.factory, this.spawnGroup, this.width, this.height); }
+		public class_1299<T> build() { return new class_1299<>(this.factory, this.width, this.height); }
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.EnumMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,11 +16,8 @@ public abstract class class_1309 extends class_1297 {
 	@Nullable
 	private class_1309 attacker;
 	private int lastAttackedTime;
-	public boolean handSwinging;
 	public int field_6008;
 	protected float field_6253;
-	@Nullable
-	public class_1268 preferredHand;
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
 		super(type, world);
 		class_5132 defaults = class_5135.method_26873(type);
@@ -57,18 +53,14 @@ public abstract class class_1309 extends class_1297 {
 			this.method_6033(this.health - amount);
 		}
 		class_1297 sourceAttacker = source.method_5529();
-		if (sourceAttacker instanceof class_1309 living && living != this) { this.method_6015(living); }
-		if (this.method_29504()) { this.method_6078(source); }
+		if (sourceAttacker instanceof class_1309 living && living != this) {
+			this.attacker = living;
+			this.lastAttackedTime = this.field_6012;
+		}
 		return true;
-	}
-	public void method_6078(class_1282 source) {
 	}
 	@Nullable
 	public class_1309 method_6065() { return this.attacker; }
-	public void method_6015(@Nullable class_1309 attacker) {
-		this.attacker = attacker;
-		this.lastAttackedTime = this.field_6012;
-	}
 	public int method_6117() { return this.lastAttackedTime; }
 	@Nullable
 	protected class_3414 method_6011(class_1282 source) { return null; }
@@ -86,8 +78,6 @@ public abstract class class_1309 extends class_1297 {
 		return damage > 0 && this.method_5643(damageSource, damage);
 	}
 	public void method_6104(class_1268 hand) {
-		this.handSwinging = true;
-		this.preferredHand = hand;
 	}
 	public boolean method_18395(class_1297 entity) {
 		if (entity.method_37908() != this.method_37908() || this.method_37908() == null) { return false; }
@@ -131,13 +121,6 @@ public abstract class class_1309 extends class_1297 {
 	public boolean method_6059(class_6880<class_1291> effect) { return this.activeStatusEffects.containsKey(effect); }
 	public class_1293 method_6112(class_6880<class_1291> effect) { return this.activeStatusEffects.get(effect); }
 
-	protected void method_6050() {
-		Iterator<class_1293> it = this.activeStatusEffects.values().iterator();
-		while (it.hasNext()) {
-			class_1293 effect = it.next();
-			if (!effect.method_5585(this)) { it.remove(); }
-		}
-	}
 	public boolean method_6581() { return false; }
 	protected void method_6087(class_1297 entity) {
 		if (entity.method_5810()) {
@@ -164,7 +147,7 @@ public abstract class class_1309 extends class_1297 {
 	public void method_5670() {
 		super.method_5670();
 		if (this.field_6008 > 0) { this.field_6008--; }
-		if (this.method_37908() != null && !this.method_37908().method_8608()) { this.method_6050(); }
+		if (this.method_37908() != null && !this.method_37908().method_8608()) { this.activeStatusEffects.values().removeIf(effect -> !effect.method_5585(this)); }
 		if (this.method_29504()) {
 			this.deathTime++;
 			if (this.deathTime >= 20) { this.method_31472(); }
@@ -182,7 +165,6 @@ public abstract class class_1309 extends class_1297 {
 			this.method_5623(dy, landed, this.method_37908().method_8320(pos), pos);
 			this.method_18799(new class_243(v.field_1352, landed ? 0.0 : (v.field_1351 - 0.08) * 0.98, v.field_1350));
 		}
-		this.handSwinging = false;
 		if (this.method_37908() != null && !this.method_37908().method_8608()) {
 			for (class_1297 other : this.otherEntitiesIn(this.method_5829())) {
 				if (other.method_5810() && other != this) { this.method_6087(other); }

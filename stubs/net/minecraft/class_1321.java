@@ -15,9 +15,8 @@ public abstract class class_1321 extends class_1429 {
 	private class_1309 owner;
 	protected class_1321(class_1299<? extends class_1321> type, class_1937 world) { super(type, world); }
 	public boolean method_6181() { return this.tamed; }
-	public void method_6173(boolean tamed, boolean updateAttributes) { this.tamed = tamed; }
 	public void method_6170(class_1657 player) {
-		this.method_6173(true, true);
+		this.tamed = true;
 		this.ownerUuid = player.method_5667();
 		this.owner = player;
 	}

@@ -3,25 +3,18 @@ package net.minecraft;
 
 public class class_1333 {
 	protected final class_1308 field_6359;
-	protected float field_6358;
-	protected float field_6357;
-	protected boolean lookAtTimer;
-	protected double field_6352;
-	protected double field_6351;
-	protected double field_6350;
+	private boolean lookAtTimer;
+	private double field_6352;
+	private double field_6351;
+	private double field_6350;
 	public class_1333(class_1308 entity) { this.field_6359 = entity; }
-	public void method_20248(double x, double y, double z) { this.method_6230(x, y, z, 10.0F, 40.0F); }
-	public void method_6226(class_1297 entity, float maxYawChange, float maxPitchChange) {
-		this.method_6230(entity.method_23317(), entity.method_23320(), entity.method_23321(), maxYawChange, maxPitchChange);
-	}
-	public void method_6230(double x, double y, double z, float maxYawChange, float maxPitchChange) {
+	public void method_20248(double x, double y, double z) {
 		this.field_6352 = x;
 		this.field_6351 = y;
 		this.field_6350 = z;
-		this.field_6358 = maxYawChange;
-		this.field_6357 = maxPitchChange;
 		this.lookAtTimer = true;
 	}
+	public void method_6226(class_1297 entity, float maxYawChange, float maxPitchChange) { this.method_20248(entity.method_23317(), entity.method_23320(), entity.method_23321()); }
 
 	public void method_6231() {
 		if (!this.lookAtTimer) { return; }

@@ -7,14 +7,12 @@ import org.jetbrains.annotations.Nullable;
 
 public class class_1341 extends class_1352 {
 	protected final class_1429 field_6404;
-	protected final class_1937 field_6405;
 	@Nullable
 	protected class_1429 field_6406;
 	private int timer;
 	private final double speed;
 	public class_1341(class_1429 animal, double speed) {
 		this.field_6404 = animal;
-		this.field_6405 = animal.method_37908();
 		this.speed = speed;
 		this.method_6265(EnumSet.of(class_1352.class_4134.field_18405, class_1352.class_4134.field_18406));
 	}
@@ -37,7 +35,7 @@ public class class_1341 extends class_1352 {
 		this.field_6404.method_5988().method_6226(this.field_6406, 10.0F, this.field_6404.method_5978());
 		this.field_6404.method_5942().method_6335(this.field_6406, this.speed);
 		this.timer++;
-		if (this.timer >= this.method_38847(60) && this.field_6404.method_5858(this.field_6406) < 9.0) { this.method_6249(); }
+		if (this.timer >= this.method_38847(60) && this.field_6404.method_5858(this.field_6406) < 9.0) { this.field_6404.method_24650((class_3218) this.field_6404.method_37908(), this.field_6406); }
 	}
 	@Nullable
 	private class_1429 findMate() {
@@ -54,8 +52,5 @@ public class class_1341 extends class_1352 {
 			}
 		}
 		return mate;
-	}
-	protected void method_6249() {
-		if (this.field_6405 instanceof class_3218 serverWorld && this.field_6406 != null) { this.field_6404.method_24650(serverWorld, this.field_6406); }
 	}
 }

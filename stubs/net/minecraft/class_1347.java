@@ -8,7 +8,6 @@ public class class_1347 extends class_1352 {
 	public class_1347(class_1308 mob) {
 		this.mob = mob;
 		this.method_6265(EnumSet.of(class_1352.class_4134.field_18407));
-		mob.method_5942().method_6354(true);
 	}
 	@Override
 	public boolean method_6264() { return this.mob.method_5799(); }

@@ -7,7 +7,6 @@ public abstract class class_1352 {
 	private final EnumSet<class_4134> controls = EnumSet.noneOf(class_4134.class);
 	public abstract boolean method_6264();
 	public boolean method_6266() { return this.method_6264(); }
-	public boolean method_6267() { return true; }
 	public void method_6269() {
 	}
 	public void method_6270() {
@@ -22,8 +21,6 @@ public abstract class class_1352 {
 	public EnumSet<class_4134> method_6271() { return this.controls; }
 	protected int method_38847(int ticks) { return this.method_38846() ? ticks : method_38848(ticks); }
 	protected static int method_38848(int serverTicks) { return (serverTicks + 1) / 2; }
-	@Override
-	public String toString() { return this.getClass().getSimpleName(); }
 	public enum class_4134 {
 		field_18405,
 		field_18406,

@@ -6,13 +6,11 @@ import java.util.EnumSet;
 public class class_1366 extends class_1352 {
 	protected final class_1314 field_6503;
 	private final double speed;
-	private final boolean pauseWhenMobIdle;
 	private int updateCountdownTicks;
 	private int cooldown;
 	public class_1366(class_1314 mob, double speed, boolean pauseWhenMobIdle) {
 		this.field_6503 = mob;
 		this.speed = speed;
-		this.pauseWhenMobIdle = pauseWhenMobIdle;
 		this.method_6265(EnumSet.of(class_1352.class_4134.field_18405, class_1352.class_4134.field_18406));
 	}
 	@Override
@@ -24,7 +22,6 @@ public class class_1366 extends class_1352 {
 	public boolean method_6266() {
 		class_1309 target = this.field_6503.method_5968();
 		if (target == null || !target.method_5805()) { return false; }
-		if (!this.pauseWhenMobIdle) { return !this.field_6503.method_5942().method_6357(); }
 		return !(target instanceof class_1657 player) || !player.method_7325() && !player.method_7337();
 	}
 	@Override
@@ -58,16 +55,10 @@ public class class_1366 extends class_1352 {
 		this.method_6288(target);
 	}
 	protected void method_6288(class_1309 target) {
-		if (this.method_28347() && this.isInReach(target)) {
-			this.method_28346();
-			this.field_6503.method_6104(class_1268.field_5808);
+		double reach = this.field_6503.method_17681() * 2.0F * this.field_6503.method_17681() * 2.0F + target.method_17681();
+		if (this.cooldown <= 0 && this.field_6503.method_5858(target) <= reach) {
+			this.cooldown = this.method_38847(20);
 			this.field_6503.method_6121(target);
 		}
 	}
-	protected boolean isInReach(class_1309 target) {
-		double reach = this.field_6503.method_17681() * 2.0F * this.field_6503.method_17681() * 2.0F + target.method_17681();
-		return this.field_6503.method_5858(target) <= reach;
-	}
-	protected void method_28346() { this.cooldown = this.method_38847(20); }
-	protected boolean method_28347() { return this.cooldown <= 0; }
 }

@@ -9,16 +9,14 @@ public class class_1374 extends class_1352 {
 	protected double field_6550;
 	protected double field_6547;
 	protected double field_6546;
-	protected boolean field_6551;
 	public class_1374(class_1314 mob, double speed) {
 		this.field_6549 = mob;
 		this.field_6548 = speed;
 		this.method_6265(EnumSet.of(class_1352.class_4134.field_18405));
 	}
-	protected boolean method_42651() { return this.field_6549.method_6065() != null && this.field_6549.field_6012 - this.field_6549.method_6117() < 100; }
 	@Override
 	public boolean method_6264() {
-		if (!this.method_42651()) { return false; }
+		if (this.field_6549.method_6065() == null || this.field_6549.field_6012 - this.field_6549.method_6117() >= 100) { return false; }
 		class_243 target = class_5534.method_31527(this.field_6549, 5, 4);
 		if (target == null) { return false; }
 		this.field_6550 = target.field_1352;
@@ -28,12 +26,7 @@ public class class_1374 extends class_1352 {
 	}
 
 	@Override
-	public void method_6269() {
-		this.field_6549.method_5942().method_6337(this.field_6550, this.field_6547, this.field_6546, this.field_6548);
-		this.field_6551 = true;
-	}
-	@Override
-	public void method_6270() { this.field_6551 = false; }
+	public void method_6269() { this.field_6549.method_5942().method_6337(this.field_6550, this.field_6547, this.field_6546, this.field_6548); }
 	@Override
 	public boolean method_6266() { return !this.field_6549.method_5942().method_6357(); }
 }

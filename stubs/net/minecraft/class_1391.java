@@ -10,7 +10,6 @@ public class class_1391 extends class_1352 {
 	protected final class_1314 field_6616;
 	private final double speed;
 	private final Predicate<class_1799> foodPredicate;
-	private final boolean canBeScared;
 	@Nullable
 	protected class_1657 field_6617;
 	private int cooldown;
@@ -18,7 +17,6 @@ public class class_1391 extends class_1352 {
 		this.field_6616 = entity;
 		this.speed = speed;
 		this.foodPredicate = foodPredicate;
-		this.canBeScared = canBeScared;
 		this.method_6265(EnumSet.of(class_1352.class_4134.field_18405, class_1352.class_4134.field_18406));
 	}
 	private boolean isTemptedBy(class_1657 player) {

@@ -10,27 +10,15 @@ public class class_1400<T extends class_1309> extends class_1405 {
 	protected final int field_6641;
 	@Nullable
 	protected class_1309 field_6644;
-	private final boolean checkCanNavigate;
-	@Nullable
-	private final Predicate<class_1309> targetPredicate;
 	public class_1400(class_1308 mob, Class<T> targetClass, boolean checkVisibility) { this(mob, targetClass, 10, checkVisibility, false, null); }
-	public class_1400(class_1308 mob, Class<T> targetClass, boolean checkVisibility, Predicate<class_1309> targetPredicate) {
-		this(mob, targetClass, 10, checkVisibility, false, targetPredicate);
-	}
 	public class_1400(class_1308 mob, Class<T> targetClass, int reciprocalChance, boolean checkVisibility, boolean checkCanNavigate, @Nullable Predicate<class_1309> targetPredicate) {
 		super(mob, checkVisibility);
 		this.field_6643 = targetClass;
 		this.field_6641 = method_38848(reciprocalChance);
-		this.checkCanNavigate = checkCanNavigate;
-		this.targetPredicate = targetPredicate;
 	}
 	@Override
 	public boolean method_6264() {
-		if (this.field_6641 > 0 && this.field_6660.method_59922().method_43048(this.field_6641) != 0) { return false; }
-		this.method_18415();
-		return this.field_6644 != null;
-	}
-	protected void method_18415() {
+		if (this.field_6660.method_59922().method_43048(this.field_6641) != 0) { return false; }
 		double range = this.method_6326();
 		double best = Double.MAX_VALUE;
 		this.field_6644 = null;
@@ -38,13 +26,13 @@ public class class_1400<T extends class_1309> extends class_1405 {
 			if (this.field_6643.isInstance(entity)) {
 				class_1309 living = (class_1309) entity;
 				double d = this.field_6660.method_5858(living);
-				if (d <= range * range && d < best && this.method_6328(living)
-						&& (this.targetPredicate == null || this.targetPredicate.test(living))) {
+				if (d <= range * range && d < best && this.method_6328(living)) {
 					best = d;
 					this.field_6644 = living;
 				}
 			}
 		}
+		return this.field_6644 != null;
 	}
 	@Override
 	public void method_6269() {

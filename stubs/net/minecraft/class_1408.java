@@ -5,18 +5,13 @@ import org.jetbrains.annotations.Nullable;
 
 public abstract class class_1408 {
 	protected final class_1308 field_6684;
-	protected final class_1937 field_6677;
 	@Nullable
 	protected class_243 target;
-	protected double field_6668;
-	private boolean canSwim;
 	public class_1408(class_1308 mob, class_1937 world) {
 		this.field_6684 = mob;
-		this.field_6677 = world;
 	}
 	public boolean method_6337(double x, double y, double z, double speed) {
 		this.target = new class_243(x, y, z);
-		this.field_6668 = speed;
 		this.field_6684.method_5962().method_6239(x, y, z, speed);
 		return true;
 	}
@@ -34,5 +29,6 @@ public abstract class class_1408 {
 		double dz = this.target.field_1350 - this.field_6684.method_23321();
 		if (dx * dx + dz * dz < 0.25 || !this.field_6684.method_5962().method_6241()) { this.target = null; }
 	}
-	public void method_6354(boolean canSwim) { this.canSwim = canSwim; }
+	public void method_6354(boolean canSwim) {
+	}
 }

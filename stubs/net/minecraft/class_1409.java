@@ -2,10 +2,9 @@
 package net.minecraft;
 
 public class class_1409 extends class_1408 {
-	private boolean canPathThroughDoors;
-	private boolean canEnterOpenDoors;
 	public class_1409(class_1308 mob, class_1937 world) { super(mob, world); }
-	public void method_6332(boolean canPathThroughDoors) { this.canPathThroughDoors = canPathThroughDoors; }
-
-	public void method_6331(boolean canEnterOpenDoors) { this.canEnterOpenDoors = canEnterOpenDoors; }
+	public void method_6332(boolean canPathThroughDoors) {
+	}
+	public void method_6331(boolean canEnterOpenDoors) {
+	}
 }

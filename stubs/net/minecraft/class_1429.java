@@ -1,14 +1,8 @@
 // Stand-in for Minecraft's AnimalEntity (class_1429): a passive mob fed its breeding item to fall in love and breed.
 package net.minecraft;
 
-import java.util.UUID;
-
-import org.jetbrains.annotations.Nullable;
-
 public abstract class class_1429 extends class_1296 {
 	private int loveTicks;
-	@Nullable
-	private UUID lovingPlayer;
 	protected class_1429(class_1299<? extends class_1429> type, class_1937 world) { super(type, world); }
 	public abstract boolean method_6481(class_1799 stack);
 	@Override
@@ -16,9 +10,10 @@ public abstract class class_1429 extends class_1296 {
 		class_1799 stack = player.method_5998(hand);
 		if (this.method_6481(stack)) {
 			int age = this.method_5618();
-			if (!this.method_37908().method_8608() && age == 0 && this.method_6482()) {
+			if (!this.method_37908().method_8608() && age == 0 && this.loveTicks <= 0) {
 				stack.method_57008(1, player);
-				this.method_6480(player);
+				this.loveTicks = 600;
+				this.method_37908().method_8421(this, (byte) 18);
 				return class_1269.field_5812;
 			}
 			if (this.method_6109()) {
@@ -30,15 +25,7 @@ public abstract class class_1429 extends class_1296 {
 		}
 		return super.method_5992(player, hand);
 	}
-	public boolean method_6482() { return this.loveTicks <= 0; }
-	public void method_6480(@Nullable class_1657 player) {
-		this.loveTicks = 600;
-		if (player != null) { this.lovingPlayer = player.method_5667(); }
-		if (this.method_37908() != null) { this.method_37908().method_8421(this, (byte) 18); }
-	}
-
 	public boolean method_6479() { return this.loveTicks > 0; }
-	public void method_6477() { this.loveTicks = 0; }
 
 	public boolean method_6474(class_1429 other) { return other != this && other.getClass() == this.getClass() && this.method_6479() && other.method_6479(); }
 	public void method_24650(class_3218 world, class_1429 other) {
@@ -48,8 +35,8 @@ public abstract class class_1429 extends class_1296 {
 		child.method_5808(this.method_23317(), this.method_23318(), this.method_23321(), 0.0F, 0.0F);
 		this.method_5614(6000);
 		other.method_5614(6000);
-		this.method_6477();
-		other.method_6477();
+		this.loveTicks = 0;
+		other.loveTicks = 0;
 		world.method_8649(child);
 		world.method_8421(this, (byte) 18);
 	}
@@ -63,12 +50,10 @@ public abstract class class_1429 extends class_1296 {
 	public void method_5652(class_2487 nbt) {
 		super.method_5652(nbt);
 		nbt.method_10569("InLove", this.loveTicks);
-		if (this.lovingPlayer != null) { nbt.method_25927("LoveCause", this.lovingPlayer); }
 	}
 	@Override
 	public void method_5749(class_2487 nbt) {
 		super.method_5749(nbt);
 		this.loveTicks = nbt.method_10550("InLove");
-		this.lovingPlayer = nbt.method_25928("LoveCause") ? nbt.method_25926("LoveCause") : null;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity (class_1657): a living entity with an inventory (main hand = selected slot), optionally in creative mode.
+// Stand-in for Minecraft's PlayerEntity (class_1657): a living entity with an inventory (main hand = first slot).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -9,26 +9,15 @@ import org.jetbrains.annotations.Nullable;
 
 public class class_1657 extends class_1309 {
 	public final List<class_1799> main = new ArrayList<>(Collections.nCopies(36, class_1799.field_8037));
-	private int selectedSlot;
-	private boolean creative;
-	private boolean spectator;
 	public class_1657(class_1937 world) { super(class_1299.field_6097, world); }
-	public boolean method_7337() { return this.creative; }
+	public boolean method_7337() { return false; }
 
 	@Override
-	public boolean method_56992() { return this.creative; }
-	@Override
-	public boolean method_7325() { return this.spectator; }
-
-	@Override
-	public class_3419 method_5634() { return class_3419.field_15248; }
-
-	@Override
-	public class_1799 method_6118(class_1304 slot) { return slot == class_1304.field_6173 ? this.main.get(this.selectedSlot) : super.method_6118(slot); }
+	public class_1799 method_6118(class_1304 slot) { return slot == class_1304.field_6173 ? this.main.get(0) : super.method_6118(slot); }
 	@Override
 	public void method_5673(class_1304 slot, class_1799 stack) {
 		if (slot == class_1304.field_6173) {
-			this.main.set(this.selectedSlot, stack);
+			this.main.set(0, stack);
 		} else { super.method_5673(slot, stack); }
 	}
 	public boolean method_7270(class_1799 stack) {
@@ -43,7 +32,7 @@ public class class_1657 extends class_1309 {
 				stack.method_7934(moved);
 			}
 		}
-		return stack.method_7960() || this.creative;
+		return stack.method_7960();
 	}
 	@Nullable
 	public class_1542 method_7328(class_1799 stack, boolean retainOwnership) {

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's AxeItem (class_1743): strips the block it is used on through its strippable map, keeping the axis.
 package net.minecraft;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_1743 extends class_1792 {
-	public static final Map<class_2248, class_2248> field_7898 = new HashMap<>();
+	public static final Map<class_2248, class_2248> field_7898 = new LinkedHashMap<>();
 	public class_1743(class_1792.class_1793 settings) { super(settings); }
 	@Override
 	public class_1269 method_7884(class_1838 ctx) {

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -11,7 +10,7 @@ public class class_1761 {
 	private final Supplier<class_1799> iconSupplier;
 	private final class_7914 entryCollector;
 	private class_1799 icon;
-	private Collection<class_1799> displayStacks = List.of();
+	private List<class_1799> displayStacks = List.of();
 	class_1761(class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
 		this.displayName = displayName;
 		this.iconSupplier = iconSupplier;
@@ -23,22 +22,10 @@ public class class_1761 {
 		return this.icon;
 	}
 	public void method_47306(class_8128 displayContext) {
-		EntriesImpl entries = new EntriesImpl();
-		this.entryCollector.accept(displayContext, entries);
-		this.displayStacks = entries.stacks;
+		this.displayStacks = new ArrayList<>();
+		this.entryCollector.accept(displayContext, this.displayStacks::add);
 	}
-	public Collection<class_1799> method_47313() { return this.displayStacks; }
-	private final class EntriesImpl implements class_7704 {
-		final List<class_1799> stacks = new ArrayList<>();
-		@Override
-		public void method_45420(class_1799 stack) {
-			if (stack.method_7947() != 1) { throw new IllegalArgumentException("Stack size must be exactly 1"); }
-			for (class_1799 s : this.stacks) {
-				if (class_1799.method_31577(s, stack)) { throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab"); }
-			}
-			this.stacks.add(stack);
-		}
-	}
+	public List<class_1799> method_47313() { return this.displayStacks; }
 	public record class_8128(boolean hasPermissions) {
 	}
 	public interface class_7704 {
@@ -68,7 +55,6 @@ public class class_1761 {
 			return this;
 		}
 		public class_1761 method_47324() {
-			if (this.displayName == null) { throw new IllegalStateException("No display name set for item group"); }
 			return new class_1761(this.displayName, this.iconSupplier, this.entryCollector);
 		}
 	}

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's ItemStack (class_1799): an item with a count and per-stack components.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Objects;
-
 import org.jetbrains.annotations.Nullable;
 
 public final class class_1799 {
@@ -12,7 +8,6 @@ public final class class_1799 {
 	@Nullable
 	private final class_1792 item;
 	private int count;
-	private final Map<class_9331<?>, Object> components = new LinkedHashMap<>();
 	private class_1799() {
 		this.item = null;
 		this.count = 0;
@@ -40,20 +35,14 @@ public final class class_1799 {
 	@SuppressWarnings("unchecked")
 	@Nullable
 	public <T> T method_57824(class_9331<T> type) {
-		if (this.components.containsKey(type)) { return (T) this.components.get(type); }
 		return this.method_7960() ? null : (T) this.item.method_57347().get(type);
 	}
 
-	public class_1799 method_7972() {
-		if (this.method_7960()) { return field_8037; }
-		class_1799 copy = new class_1799(this.item, this.count);
-		copy.components.putAll(this.components);
-		return copy;
-	}
+	public class_1799 method_7972() { return this.method_7960() ? field_8037 : new class_1799(this.item, this.count); }
 
 	public static boolean method_31577(class_1799 a, class_1799 b) {
 		if (a.method_7960() || b.method_7960()) { return a.method_7960() && b.method_7960(); }
-		return a.item == b.item && Objects.equals(a.components, b.components);
+		return a.item == b.item;
 	}
 	@Override
 	public String toString() { return this.method_7947() + " " + this.method_7909(); }

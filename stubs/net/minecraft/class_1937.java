@@ -2,30 +2,25 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 import java.util.function.Predicate;
 import org.jetbrains.annotations.Nullable;
 
 public abstract class class_1937 implements class_1936 {
-	public static final int MAX_UPDATE_DEPTH = 512;
 	public final boolean field_9236;
 	public final class_5819 field_9229;
 	private final Map<class_2338, class_2680> blocks = new HashMap<>();
 	private final List<class_1297> entities = new ArrayList<>();
-	private final Map<Long, class_2791> chunks = new HashMap<>();
 	private final List<ScheduledTick<class_2248>> blockTicks = new ArrayList<>();
-	private final List<ScheduledTick<class_3611>> fluidTicks = new ArrayList<>();
 	private final List<WorldEvent> events = new ArrayList<>();
 	private Function<class_2338, class_6880<class_1959>> biomes = pos -> class_6880.method_40223(null);
 	private class_5455 registryManager;
 	private class_8109 damageSources;
 	protected long time;
-	private long tickOrder;
 	protected class_1937(boolean isClient, class_5819 random) {
 		this.field_9236 = isClient;
 		this.field_9229 = random;
@@ -40,14 +35,12 @@ public abstract class class_1937 implements class_1936 {
 	@Override
 	public boolean method_16358(class_2338 pos, Predicate<class_2680> state) { return state.test(this.method_8320(pos)); }
 	@Override
-	public boolean method_35237(class_2338 pos, Predicate<class_3610> state) { return state.test(this.method_8316(pos)); }
-	@Override
-	public boolean method_8652(class_2338 pos, class_2680 state, int flags) { return this.method_30092(pos, state, flags, MAX_UPDATE_DEPTH); }
-	public boolean method_30092(class_2338 pos, class_2680 state, int flags, int maxUpdateDepth) {
+	public boolean method_8652(class_2338 pos, class_2680 state, int flags) { return this.method_30092(pos, state, flags, 512); }
+	private boolean method_30092(class_2338 pos, class_2680 state, int flags, int maxUpdateDepth) {
 		class_2338 at = pos.method_10062();
 		class_2680 old = this.method_8320(at);
 		if (old == state) { return false; }
-		if (state.method_26215() && state.method_27852(class_2246.field_10124)) {
+		if (state.method_27852(class_2246.field_10124)) {
 			this.blocks.remove(at);
 		} else { this.blocks.put(at, state); }
 		if ((flags & 16) == 0 && maxUpdateDepth > 0) {
@@ -55,18 +48,13 @@ public abstract class class_1937 implements class_1936 {
 				class_2338 neighborPos = at.method_10093(direction);
 				class_2680 neighborState = this.method_8320(neighborPos);
 				class_2680 updated = neighborState.method_26191(direction.method_10153(), state, this, neighborPos, at);
-				if (updated != neighborState) { this.method_30092(neighborPos, updated, flags & ~32, maxUpdateDepth - 1); }
+				if (updated != neighborState) { this.method_30092(neighborPos, updated, flags, maxUpdateDepth - 1); }
 			}
 		}
 		return true;
 	}
-	@Override
-	public boolean method_8650(class_2338 pos, boolean move) { return this.method_8652(pos, this.method_8316(pos).method_15759(), 3 | (move ? 64 : 0)); }
-	@Override
-	public boolean method_8651(class_2338 pos, boolean drop) {
-		if (this.method_8320(pos).method_26215()) { return false; }
-		return this.method_8652(pos, this.method_8316(pos).method_15759(), 3);
-	}
+	public boolean method_8650(class_2338 pos, boolean move) { return this.method_8652(pos, this.method_8316(pos).method_15759(), 3); }
+	public boolean method_8651(class_2338 pos, boolean drop) { return this.method_8650(pos, false); }
 
 	@Override
 	public class_6880<class_1959> method_23753(class_2338 pos) { return this.biomes.apply(pos); }
@@ -81,10 +69,7 @@ public abstract class class_1937 implements class_1936 {
 	}
 	public void setRegistryManager(class_5455 registryManager) { this.registryManager = registryManager; }
 	@Override
-	public class_2791 method_22350(class_2338 pos) {
-		long key = (((long) (pos.method_10263() >> 4)) << 32) | ((pos.method_10260() >> 4) & 0xFFFFFFFFL);
-		return this.chunks.computeIfAbsent(key, k -> new class_2791());
-	}
+	public class_2791 method_22350(class_2338 pos) { return new class_2791(); }
 	@Override
 	public class_5819 method_8409() { return this.field_9229; }
 
@@ -107,17 +92,15 @@ public abstract class class_1937 implements class_1936 {
 		return list;
 	}
 
-	protected List<class_1297> entityList() { return this.entities; }
 	public List<class_1297> getEntities() { return this.entities; }
 	public List<WorldEvent> getEvents() { return this.events; }
 	public void method_8421(class_1297 entity, byte status) { this.events.add(new WorldEvent("entity_status", entity, null, status)); }
 	@Override
 	public void method_39279(class_2338 pos, class_2248 block, int delay) {
-		this.blockTicks.add(new ScheduledTick<>(pos.method_10062(), block, this.time + delay, this.tickOrder++));
+		this.blockTicks.add(new ScheduledTick<>(pos.method_10062(), block, this.time + delay));
 	}
 	@Override
 	public void method_39281(class_2338 pos, class_3611 fluid, int delay) {
-		this.fluidTicks.add(new ScheduledTick<>(pos.method_10062(), fluid, this.time + delay, this.tickOrder++));
 	}
 
 	protected List<ScheduledTick<class_2248>> takeDueBlockTicks() {
@@ -126,27 +109,19 @@ public abstract class class_1937 implements class_1936 {
 			if (tick.triggerTime() <= this.time) { due.add(tick); }
 		}
 		this.blockTicks.removeAll(due);
-		due.sort((a, b) -> a.triggerTime() != b.triggerTime() ? Long.compare(a.triggerTime(), b.triggerTime()) : Long.compare(a.order(), b.order()));
-		this.fluidTicks.removeIf(tick -> tick.triggerTime() <= this.time);
+		due.sort(Comparator.comparingLong(ScheduledTick::triggerTime));
 		return due;
 	}
-	@Override
 	public void method_8396(@Nullable class_1657 source, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
-		this.events.add(new WorldEvent("sound", sound, pos, 0));
 	}
 	public void method_43128(@Nullable class_1657 source, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
-		this.events.add(new WorldEvent("sound", sound, class_2338.method_49637(x, y, z), 0));
 	}
-	@Override
 	public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-		this.events.add(new WorldEvent("particle", parameters, class_2338.method_49637(x, y, z), 0));
 	}
-	@Override
 	public void method_8444(@Nullable class_1657 player, int eventId, class_2338 pos, int data) {
-		this.events.add(new WorldEvent("world_event", eventId, pos.method_10062(), data));
 	}
 
-	public record ScheduledTick<T>(class_2338 pos, T type, long triggerTime, long order) {
+	public record ScheduledTick<T>(class_2338 pos, T type, long triggerTime) {
 	}
 	public record WorldEvent(String kind, Object subject, @Nullable class_2338 pos, int data) {
 	}

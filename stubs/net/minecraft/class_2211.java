@@ -1,21 +1,11 @@
-// Stand-in for Minecraft's BambooBlock (class_2211): a bamboo stalk with age, leaves and stage.
+// Stand-in for Minecraft's BambooBlock (class_2211): a bamboo stalk with its leaves.
 package net.minecraft;
 
-import com.mojang.serialization.MapCodec;
-
 public class class_2211 extends class_2248 {
-	public static final MapCodec<class_2211> CODEC = method_54094(class_2211::new);
-	public static final class_2758 field_9914 = class_2758.method_11867("age", 0, 1);
 	public static final class_2754<class_2737> field_9917 = class_2754.method_11850("leaves", class_2737.class);
-	public static final class_2758 field_9916 = class_2741.field_12549;
-	public class_2211(class_4970.class_2251 settings) {
-		super(settings);
-		this.method_9590(this.field_10647.method_11664().method_11657(field_9914, 0).method_11657(field_9917, class_2737.field_12469).method_11657(field_9916, 0));
-	}
-	@Override
-	protected MapCodec<? extends class_2211> method_53969() { return CODEC; }
+	public class_2211(class_4970.class_2251 settings) { super(settings); }
 	@Override
 	protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_2248.method_9541(5.0, 0.0, 5.0, 11.0, 16.0, 11.0); }
 	@Override
-	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(field_9914, field_9917, field_9916); }
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(field_9917); }
 }

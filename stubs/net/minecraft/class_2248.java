@@ -14,7 +14,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 		super(settings);
 		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>(this);
 		this.method_9515(builder);
-		this.field_10647 = builder.method_11668(class_2248::method_9564, class_2680::new);
+		this.field_10647 = builder.method_11668(class_2680::new);
 		this.method_9590(this.field_10647.method_11664());
 	}
 	public static <B extends class_2248> MapCodec<B> method_54094(Function<class_4970.class_2251, B> blockFromSettings) {
@@ -26,18 +26,14 @@ public class class_2248 extends class_4970 implements class_1935 {
 	}
 	protected final void method_9590(class_2680 state) { this.field_10646 = state; }
 	public final class_2680 method_9564() { return this.field_10646; }
-	public class_2689<class_2248, class_2680> method_9595() { return this.field_10647; }
 	@Nullable
 	public class_2680 method_9605(class_1750 ctx) { return this.method_9564(); }
 	public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 		return class_259.method_1081(minX / 16.0, minY / 16.0, minZ / 16.0, maxX / 16.0, maxY / 16.0, maxZ / 16.0);
 	}
 	public static boolean method_9614(class_265 shape) { return class_259.method_1077().equals(shape); }
-	static boolean isFullCube(class_265 shape) { return method_9614(shape); }
 	@Override
 	public class_1792 method_8389() { return class_1792.method_7867(this); }
-	@Override
-	protected class_2248 method_26160() { return this; }
 
 	@Override
 	public String toString() {

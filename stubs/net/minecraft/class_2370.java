@@ -6,7 +6,6 @@ import java.util.stream.Stream;
 
 public class class_2370<T> implements class_2378<T>, class_7225.class_7226<T> {
 	private final class_5321<? extends class_2378<T>> key;
-	private final List<class_6880.class_6883<T>> entries = new ArrayList<>();
 	private final Map<class_5321<T>, class_6880.class_6883<T>> byKey = new LinkedHashMap<>();
 	private final Map<class_2960, class_6880.class_6883<T>> byId = new LinkedHashMap<>();
 	private final Map<T, class_6880.class_6883<T>> byValue = new IdentityHashMap<>();
@@ -21,10 +20,9 @@ public class class_2370<T> implements class_2378<T>, class_7225.class_7226<T> {
 		if (ref != null && ref.method_40227()) { throw new IllegalStateException("Adding duplicate key '" + entryKey + "' to registry " + key.method_29177()); }
 		if (byValue.containsKey(value)) { throw new IllegalStateException("Adding duplicate value '" + value + "' to registry " + key.method_29177()); }
 		if (ref == null) {
-			ref = new class_6880.class_6883<>(this, entryKey, value);
+			ref = new class_6880.class_6883<>(entryKey, value);
 			byKey.put(entryKey, ref);
 		} else { ref.bind(value); }
-		entries.add(ref);
 		byId.put(entryKey.method_29177(), ref);
 		byValue.put(value, ref);
 		String dir = key.method_29177().method_12832() + "/";
@@ -35,14 +33,11 @@ public class class_2370<T> implements class_2378<T>, class_7225.class_7226<T> {
 		return ref;
 	}
 	public synchronized class_6880.class_6883<T> referenceFor(class_5321<T> entryKey) {
-		return byKey.computeIfAbsent(entryKey, k -> new class_6880.class_6883<>(this, k, null));
+		return byKey.computeIfAbsent(entryKey, k -> new class_6880.class_6883<>(k, null));
 	}
 
 	@Override
-	public class_2960 method_10221(T value) {
-		class_6880.class_6883<T> ref = byValue.get(value);
-		return ref == null ? null : ref.method_40237().method_29177();
-	}
+	public class_2960 method_10221(T value) { return method_29113(value).map(class_5321::method_29177).orElse(null); }
 	@Override
 	public Optional<class_5321<T>> method_29113(T value) { return Optional.ofNullable(byValue.get(value)).map(class_6880.class_6883::method_40237); }
 	@Override
@@ -51,10 +46,7 @@ public class class_2370<T> implements class_2378<T>, class_7225.class_7226<T> {
 		return ref == null ? null : ref.comp_349();
 	}
 	@Override
-	public T method_29107(class_5321<T> entryKey) {
-		class_6880.class_6883<T> ref = byKey.get(entryKey);
-		return ref == null || !ref.method_40227() ? null : ref.comp_349();
-	}
+	public T method_29107(class_5321<T> entryKey) { return method_40264(entryKey).map(class_6880::comp_349).orElse(null); }
 	@Override
 	public boolean method_10250(class_2960 id) { return byId.containsKey(id); }
 	@Override
@@ -70,21 +62,15 @@ public class class_2370<T> implements class_2378<T>, class_7225.class_7226<T> {
 		return ref != null ? ref : class_6880.method_40223(value);
 	}
 	@Override
-	public Stream<class_6880.class_6883<T>> method_40270() { return List.copyOf(entries).stream(); }
-	@Override
 	public class_7225.class_7226<T> method_46771() { return this; }
 	@Override
 	public synchronized Set<T> getTagValues(class_6862<T> tag) { return tags.computeIfAbsent(tag, t -> new LinkedHashSet<>()); }
 	@Override
-	public Iterator<T> iterator() { return method_10220().iterator(); }
+	public Iterator<T> iterator() { return method_42017().map(class_6880::comp_349).iterator(); }
 	@Override
 	public class_5321<? extends class_2378<? extends T>> method_46765() { return key; }
 	@Override
-	public Stream<class_6880.class_6883<T>> method_42017() { return method_40270(); }
+	public Stream<class_6880.class_6883<T>> method_42017() { return List.copyOf(byId.values()).stream(); }
 	@Override
-	public Optional<class_6880.class_6883<T>> method_46746(class_5321<T> entryKey) { return method_40264(entryKey); }
-	@Override
-	public Optional<class_6885.class_6888<T>> method_46733(class_6862<T> tag) { return Optional.of(new class_6885.class_6888<>(this, tag)); }
-	@Override
-	public String toString() { return "Registry[" + key.method_29177() + " (" + entries.size() + ")]"; }
+	public class_6880.class_6883<T> method_46747(class_5321<T> entryKey) { return method_40290(entryKey); }
 }

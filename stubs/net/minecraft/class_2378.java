@@ -6,7 +6,6 @@ import com.mojang.serialization.DataResult;
 
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public interface class_2378<T> extends Iterable<T> {
 	class_5321<? extends class_2378<T>> method_30517();
@@ -18,7 +17,6 @@ public interface class_2378<T> extends Iterable<T> {
 	Set<class_2960> method_10235();
 	Optional<class_6880.class_6883<T>> method_40264(class_5321<T> key);
 	class_6880<T> method_47983(T value);
-	Stream<class_6880.class_6883<T>> method_40270();
 	class_7225.class_7226<T> method_46771();
 	class_6880.class_6883<T> add(class_5321<T> key, T value);
 	Set<T> getTagValues(class_6862<T> tag);
@@ -38,7 +36,6 @@ public interface class_2378<T> extends Iterable<T> {
 							: DataResult.error(() -> "Unknown registry element in " + method_30517().method_29177() + ": " + value);
 				});
 	}
-	default Stream<T> method_10220() { return method_40270().map(class_6880::comp_349); }
 	static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
 		return method_39197(registry, class_5321.method_29179(registry.method_30517(), id), value);
 	}

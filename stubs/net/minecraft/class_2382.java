@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Vec3i (class_2382): an integer x, y, z triple, base of BlockPos.
 package net.minecraft;
 
-public class class_2382 implements Comparable<class_2382> {
+public class class_2382 {
 
 	protected int x;
 	protected int y;
@@ -20,12 +20,6 @@ public class class_2382 implements Comparable<class_2382> {
 	public boolean equals(Object o) { return this == o || o instanceof class_2382 v && v.x == x && v.y == y && v.z == z; }
 	@Override
 	public int hashCode() { return (y + z * 31) * 31 + x; }
-	@Override
-	public int compareTo(class_2382 o) {
-		if (y != o.y) return Integer.compare(y, o.y);
-		if (z != o.z) return Integer.compare(z, o.z);
-		return Integer.compare(x, o.x);
-	}
 	@Override
 	public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
 }

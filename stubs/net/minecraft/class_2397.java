@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's LeavesBlock (class_2397): leaves that track their distance to a log and decay when too far unless persistent.
 package net.minecraft;
 
-import com.mojang.serialization.MapCodec;
-
 public class class_2397 extends class_2248 implements class_3737 {
-	public static final MapCodec<class_2397> field_46380 = method_54094(class_2397::new);
 	public static final class_2758 field_11199 = class_2741.field_12541;
 	public static final class_2746 field_11200 = class_2741.field_12514;
 	public static final class_2746 field_28611 = class_2741.field_12508;
@@ -13,19 +10,13 @@ public class class_2397 extends class_2248 implements class_3737 {
 		this.method_9590(this.field_10647.method_11664().method_11657(field_11199, 7).method_11657(field_11200, false).method_11657(field_28611, false));
 	}
 	@Override
-	protected MapCodec<? extends class_2397> method_53969() { return field_46380; }
-	@Override
 	protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-		if (this.method_42384(state)) { world.method_8650(pos, false); }
+		if (!state.method_11654(field_11200) && state.method_11654(field_11199) == 7) { world.method_8650(pos, false); }
 	}
-	protected boolean method_42384(class_2680 state) { return !state.method_11654(field_11200) && state.method_11654(field_11199) == 7; }
 	@Override
 	protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) { world.method_8652(pos, method_10300(state, world, pos), 3); }
 	@Override
-	protected int method_9505(class_2680 state, class_1922 world, class_2338 pos) { return 1; }
-	@Override
 	protected class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-		if (state.method_11654(field_28611)) { world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world)); }
 		int distance = method_10302(neighborState) + 1;
 		if (distance != 1 || state.method_11654(field_11199) != distance) { world.method_39279(pos, this, 1); }
 		return state;

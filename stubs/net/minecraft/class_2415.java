@@ -1,15 +1,7 @@
-// Stand-in for Minecraft's BlockMirror (class_2415): mirroring a block left-right or front-back.
+// Stand-in for Minecraft's BlockMirror (class_2415): mirroring a block, here only the mirror that changes nothing.
 package net.minecraft;
 
 public enum class_2415 {
-	field_11302,
-	field_11300,
-	field_11301;
-	public class_2470 method_10345(class_2350 direction) {
-		class_2350.class_2351 axis = direction.method_10166();
-		if (this == field_11300 && axis == class_2350.class_2351.field_11051 || this == field_11301 && axis == class_2350.class_2351.field_11048) {
-			return class_2470.field_11464;
-		}
-		return class_2470.field_11467;
-	}
+	field_11302;
+	public class_2470 method_10345(class_2350 direction) { return class_2470.field_11467; }
 }

@@ -18,18 +18,5 @@ public class class_243 {
 
 	public class_243 method_1021(double f) { return new class_243(field_1352 * f, field_1351 * f, field_1350 * f); }
 	public class_243 method_18805(double x, double y, double z) { return new class_243(field_1352 * x, field_1351 * y, field_1350 * z); }
-	public double method_1033() { return Math.sqrt(method_1027()); }
-	public double method_1027() { return field_1352 * field_1352 + field_1351 * field_1351 + field_1350 * field_1350; }
-
-	@Override
-	public boolean equals(Object o) {
-		return this == o || o instanceof class_243 v
-				&& Double.compare(v.field_1352, field_1352) == 0
-				&& Double.compare(v.field_1351, field_1351) == 0
-				&& Double.compare(v.field_1350, field_1350) == 0;
-	}
-	@Override
-	public int hashCode() { return java.util.Objects.hash(field_1352, field_1351, field_1350); }
-	@Override
-	public String toString() { return "(" + field_1352 + ", " + field_1351 + ", " + field_1350 + ")"; }
+	public double method_1033() { return Math.sqrt(field_1352 * field_1352 + field_1351 * field_1351 + field_1350 * field_1350); }
 }

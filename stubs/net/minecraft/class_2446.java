@@ -3,8 +3,6 @@ package net.minecraft;
 
 import java.util.List;
 
-import org.jetbrains.annotations.Nullable;
-
 public abstract class class_2446 implements class_2405 {
 
 	public abstract void method_10419(class_8790 exporter);
@@ -14,7 +12,6 @@ public abstract class class_2446 implements class_2405 {
 
 	public static String method_32807(class_1935 item) { return "has_" + method_33716(item); }
 	public static class_175 method_10426(class_1935 item) { return new class_175("minecraft:inventory_changed", List.of(item.method_8389())); }
-	protected static class_175 requireEnteringFluid(String fluidBlockId) { return new class_175("minecraft:enter_block", List.of(fluidBlockId)); }
 	public static class_5797 method_33544(class_1935 output, class_1856 input) {
 		return class_2447.method_10437(class_7800.field_40636, output, 3).method_10428('#', input)
 				.method_10439("##").method_10439("##").method_10439("##");
@@ -52,7 +49,7 @@ public abstract class class_2446 implements class_2405 {
 	}
 	public static void method_24478(class_8790 exporter, class_1935 output, class_1935 input) {
 		class_2447.method_10436(class_7800.field_40637, output).method_10434('#', input).method_10439("# #").method_10439("###")
-				.method_10435("boat").method_10429("in_water", requireEnteringFluid("minecraft:water")).method_10431(exporter);
+				.method_10435("boat").method_10429("in_water", new class_175("minecraft:enter_block", List.of("minecraft:water"))).method_10431(exporter);
 	}
 	public static void method_42754(class_8790 exporter, class_1935 output, class_1935 input) {
 		class_2450.method_10447(class_7800.field_40637, output).method_10454(class_1802.field_8106).method_10454(input)
@@ -60,16 +57,12 @@ public abstract class class_2446 implements class_2405 {
 				.method_10431(exporter);
 	}
 	public static void method_36325(class_8790 exporter, class_7800 reverseCategory, class_1935 baseItem, class_7800 compactingCategory, class_1935 compactItem) {
-		method_36446(exporter, reverseCategory, baseItem, compactingCategory, compactItem, method_33716(compactItem), null, method_33716(baseItem), null);
-	}
-	public static void method_36446(class_8790 exporter, class_7800 reverseCategory, class_1935 baseItem, class_7800 compactingCategory, class_1935 compactItem,
-			String compactingId, @Nullable String compactingGroup, String reverseId, @Nullable String reverseGroup) {
-		class_2450.method_10448(reverseCategory, baseItem, 9).method_10454(compactItem).method_10452(reverseGroup)
+		class_2450.method_10448(reverseCategory, baseItem, 9).method_10454(compactItem)
 				.method_10442(method_32807(compactItem), method_10426(compactItem))
-				.method_17972(exporter, class_2960.method_60654(reverseId));
+				.method_17972(exporter, class_2960.method_60654(method_33716(baseItem)));
 		class_2447.method_10436(compactingCategory, compactItem).method_10434('#', baseItem)
-				.method_10439("###").method_10439("###").method_10439("###").method_10435(compactingGroup)
+				.method_10439("###").method_10439("###").method_10439("###")
 				.method_10429(method_32807(baseItem), method_10426(baseItem))
-				.method_17972(exporter, class_2960.method_60654(compactingId));
+				.method_17972(exporter, class_2960.method_60654(method_33716(compactItem)));
 	}
 }

@@ -23,13 +23,8 @@ public class class_2450 implements class_5797 {
 	}
 	public static class_2450 method_10447(class_7800 category, class_1935 output) { return new class_2450(category, output, 1); }
 	public static class_2450 method_10448(class_7800 category, class_1935 output, int count) { return new class_2450(category, output, count); }
-	public class_2450 method_10454(class_1935 input) { return this.method_10449(input, 1); }
-	public class_2450 method_10449(class_1935 input, int size) {
-		for (int i = 0; i < size; i++) { this.method_10451(class_1856.method_8091(input)); }
-		return this;
-	}
-	public class_2450 method_10451(class_1856 ingredient) {
-		this.inputs.add(ingredient);
+	public class_2450 method_10454(class_1935 input) {
+		this.inputs.add(class_1856.method_8091(input));
 		return this;
 	}
 	public class_2450 method_10442(String name, class_175 criterion) {

@@ -1,22 +1,14 @@
 // Stand-in for Minecraft's SaplingBlock (class_2473): a sapling that grows its tree through its sapling generator.
 package net.minecraft;
 
-import com.mojang.serialization.MapCodec;
-
 public class class_2473 extends class_2248 {
-	public static final MapCodec<class_2473> field_46426 = MapCodec.unit(() -> {
-		throw new UnsupportedOperationException("Sapling blocks are not decoded");
-	});
 	public static final class_2758 field_10918 = class_2741.field_12549;
 	protected static final class_265 field_10917 = class_2248.method_9541(2.0, 0.0, 2.0, 14.0, 12.0, 14.0);
 	protected final class_8813 field_10919;
 	public class_2473(class_8813 generator, class_4970.class_2251 settings) {
 		super(settings);
 		this.field_10919 = generator;
-		this.method_9590(this.field_10647.method_11664().method_11657(field_10918, 0));
 	}
-	@Override
-	protected MapCodec<? extends class_2473> method_53969() { return field_46426; }
 	@Override
 	protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return field_10917; }
 	@Override

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 public class class_2487 {
@@ -28,11 +27,4 @@ public class class_2487 {
 	public boolean method_25928(String key) { return values.get(key) instanceof UUID; }
 
 	public boolean method_10545(String key) { return values.containsKey(key); }
-
-	@Override
-	public boolean equals(Object o) { return this == o || o instanceof class_2487 c && c.values.equals(values); }
-	@Override
-	public int hashCode() { return values.hashCode(); }
-	@Override
-	public String toString() { return values.toString(); }
 }

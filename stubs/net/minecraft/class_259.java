@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's VoxelShapes (class_259): makers of block shapes (empty, full cube, cuboids, unions).
 package net.minecraft;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class class_259 {
@@ -12,11 +11,6 @@ public final class class_259 {
 	public static class_265 method_1073() { return EMPTY; }
 	public static class_265 method_1077() { return FULL_CUBE; }
 	public static class_265 method_1081(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		if (minX > maxX || minY > maxY || minZ > maxZ) throw new IllegalArgumentException("The min values need to be smaller or equals to the max values");
-		return method_1078(new class_238(minX, minY, minZ, maxX, maxY, maxZ));
-	}
-	public static class_265 method_1078(class_238 box) {
-		if (box.method_17939() <= 0 || box.method_17940() <= 0 || box.method_17941() <= 0) return EMPTY;
-		return new class_265(List.of(box));
+		return new class_265(List.of(new class_238(minX, minY, minZ, maxX, maxY, maxZ)));
 	}
 }

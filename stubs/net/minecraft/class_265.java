@@ -11,6 +11,4 @@ public class class_265 {
 	public boolean equals(Object o) { return this == o || o instanceof class_265 s && s.boxes.equals(boxes); }
 	@Override
 	public int hashCode() { return boxes.hashCode(); }
-	@Override
-	public String toString() { return "VoxelShape" + boxes; }
 }

@@ -6,8 +6,6 @@ public class class_2741 {
 	public static final class_2746 field_12484 = class_2746.method_11825("powered");
 	public static final class_2746 field_12508 = class_2746.method_11825("waterlogged");
 	public static final class_2746 field_12514 = class_2746.method_11825("persistent");
-	public static final class_2746 field_12537 = class_2746.method_11825("open");
-	public static final class_2746 field_12542 = class_2746.method_11825("in_wall");
 	public static final class_2746 field_12489 = class_2746.method_11825("north");
 	public static final class_2746 field_12487 = class_2746.method_11825("east");
 	public static final class_2746 field_12540 = class_2746.method_11825("south");
@@ -19,15 +17,7 @@ public class class_2741 {
 	public static final class_2753 field_12481 = class_2753.method_11844("facing", direction -> direction.method_10166() != class_2350.class_2351.field_11052);
 	public static final class_2753 field_28062 = class_2753.method_11845("vertical_direction", class_2350.field_11036, class_2350.field_11033);
 	public static final class_2754<class_2742> field_12483 = class_2754.method_11850("part", class_2742.class);
-	public static final class_2754<class_2756> field_12533 = class_2754.method_11850("half", class_2756.class);
-	public static final class_2754<class_2750> field_12520 = class_2754.method_11850("hinge", class_2750.class);
-	public static final class_2754<class_2760> field_12518 = class_2754.method_11850("half", class_2760.class);
-	public static final class_2754<class_2771> field_12485 = class_2754.method_11850("type", class_2771.class);
-	public static final class_2754<class_2778> field_12503 = class_2754.method_11850("shape", class_2778.class);
-	public static final class_2754<class_2738> field_12555 = class_2754.method_11850("face", class_2738.class);
 	public static final class_2758 field_12541 = class_2758.method_11867("distance", 1, 7);
 	public static final class_2758 field_12517 = class_2758.method_11867("age", 0, 25);
 	public static final class_2758 field_12549 = class_2758.method_11867("stage", 0, 1);
-	public static final class_2758 field_12532 = class_2758.method_11867("rotation", 0, 15);
-	public static final class_2758 field_12538 = class_2758.method_11867("level", 0, 15);
 }

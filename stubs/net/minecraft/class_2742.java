@@ -8,6 +8,4 @@ public enum class_2742 implements class_3542 {
 	class_2742(String name) { this.name = name; }
 	@Override
 	public String method_15434() { return this.name; }
-	@Override
-	public String toString() { return this.name; }
 }

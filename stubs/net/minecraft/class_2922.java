@@ -2,7 +2,4 @@
 package net.minecraft;
 
 public class class_2922<C> {
-	private final C config;
-	public class_2922(C config) { this.config = config; }
-	public C config() { return this.config; }
 }

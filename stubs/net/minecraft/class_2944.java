@@ -32,7 +32,6 @@ public class class_2944 extends class_3031<class_4643> {
 		class_4643 config = context.method_33656();
 		Set<class_2338> logs = new HashSet<>();
 		Set<class_2338> leaves = new HashSet<>();
-		Set<class_2338> roots = new HashSet<>();
 		BiConsumer<class_2338, class_2680> trunkReplacer = (pos, state) -> {
 			logs.add(pos.method_10062());
 			world.method_8652(pos, state, SET_FLAGS);
@@ -46,20 +45,16 @@ public class class_2944 extends class_3031<class_4643> {
 			@Override
 			public boolean method_49241(class_2338 pos) { return leaves.contains(pos); }
 		};
-		boolean grown = this.generate(world, random, origin, trunkReplacer, foliagePlacer, config);
-		if (!grown || (logs.isEmpty() && leaves.isEmpty())) { return false; }
-		if (!config.field_21290.isEmpty()) {
-			BiConsumer<class_2338, class_2680> decorationReplacer = (pos, state) -> world.method_8652(pos, state, SET_FLAGS);
-			class_4662.class_7402 generator = new class_4662.class_7402(world, decorationReplacer, random, logs, leaves, roots);
-			for (class_4662 decorator : config.field_21290) { decorator.method_23469(generator); }
-		}
+		if (!this.generate(world, random, origin, trunkReplacer, foliagePlacer, config) || (logs.isEmpty() && leaves.isEmpty())) { return false; }
+		class_4662.class_7402 generator = new class_4662.class_7402(world, (pos, state) -> world.method_8652(pos, state, SET_FLAGS), random, logs, leaves, Set.of());
+		for (class_4662 decorator : config.field_21290) { decorator.method_23469(generator); }
 		return true;
 	}
 	private boolean generate(class_5281 world, class_5819 random, class_2338 origin, BiConsumer<class_2338, class_2680> trunkReplacer,
 							 class_4647.class_8179 foliagePlacer, class_4643 config) {
 		int height = config.field_24136.method_26993(random);
 		int foliageHeight = config.field_24138.method_26989(random, height, config);
-		int radius = config.field_24138.method_26990(random, height - foliageHeight);
+		int radius = config.field_24138.field_23754.method_35008(random);
 		int free = this.freeHeight(world, height, origin, config);
 		if (free < height) {
 			OptionalInt minClipped = config.field_24139.method_27377();

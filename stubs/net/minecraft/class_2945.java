@@ -7,13 +7,8 @@ import java.util.Map;
 
 public class class_2945 {
 	private static final Map<Class<?>, Integer> LAST_ID_BY_CLASS = new HashMap<>();
-	private final Object trackedEntity;
 	private final Map<class_2940<?>, Object> entries;
-	private boolean dirty;
-	private class_2945(Object trackedEntity, Map<class_2940<?>, Object> entries) {
-		this.trackedEntity = trackedEntity;
-		this.entries = entries;
-	}
+	private class_2945(Map<class_2940<?>, Object> entries) { this.entries = entries; }
 	public static synchronized <T> class_2940<T> method_12791(Class<?> entityClass, class_2941<T> handler) {
 		int id;
 		if (LAST_ID_BY_CLASS.containsKey(entityClass)) {
@@ -34,27 +29,20 @@ public class class_2945 {
 	}
 	@SuppressWarnings("unchecked")
 	public <T> T method_12789(class_2940<T> key) {
-		if (!this.entries.containsKey(key)) { throw new IllegalArgumentException("Data " + key + " is not registered for " + this.trackedEntity.getClass().getSimpleName()); }
 		return (T) this.entries.get(key);
 	}
 	public <T> void method_12778(class_2940<T> key, T value) {
-		if (!this.entries.containsKey(key)) { throw new IllegalArgumentException("Data " + key + " is not registered for " + this.trackedEntity.getClass().getSimpleName()); }
-		if (!java.util.Objects.equals(this.entries.get(key), value)) {
-			this.entries.put(key, value);
-			this.dirty = true;
-		}
+		this.entries.put(key, value);
 	}
 
-	public boolean contains(class_2940<?> key) { return this.entries.containsKey(key); }
 	public static class class_9222 {
-		private final Object entity;
 		private final Map<class_2940<?>, Object> entries = new LinkedHashMap<>();
-		public class_9222(Object entity) { this.entity = entity; }
+		public class_9222(Object entity) {
+		}
 		public <T> class_9222 method_56912(class_2940<T> key, T value) {
-			if (this.entries.containsKey(key)) { throw new IllegalArgumentException("Duplicate id value for " + key); }
 			this.entries.put(key, value);
 			return this;
 		}
-		public class_2945 method_56914() { return new class_2945(this.entity, this.entries); }
+		public class_2945 method_56914() { return new class_2945(this.entries); }
 	}
 }

@@ -2,12 +2,11 @@
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
-import com.mojang.serialization.MapCodec;
 
 public abstract class class_3031<FC extends class_3037> {
 	public static final class_3031<class_4643> field_24134 = register("tree", new class_2944(class_4643.field_24921));
-	private final MapCodec<class_2975<FC, class_3031<FC>>> configuredCodec;
-	public class_3031(Codec<FC> configCodec) { this.configuredCodec = configCodec.fieldOf("config").xmap(config -> new class_2975<>(this, config), class_2975::comp_333); }
+	public class_3031(Codec<FC> configCodec) {
+	}
 	private static <C extends class_3037, F extends class_3031<C>> F register(String id, F feature) {
 		return class_2378.method_10230(class_7923.field_41144, class_2960.method_60655("minecraft", id), feature);
 	}

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 public class class_3218 extends class_1937 implements class_5281 {
 	public class_3218() { this(class_5819.method_43047()); }
@@ -11,24 +10,21 @@ public class class_3218 extends class_1937 implements class_5281 {
 		this(class_5819.method_43049(seed));
 		this.setRegistryManager(registryManager);
 	}
-	@Override
-	public class_3218 method_8410() { return this; }
-	public void method_18765(BooleanSupplier shouldKeepTicking) {
-		this.time++;
-		for (ScheduledTick<class_2248> tick : this.takeDueBlockTicks()) {
-			class_2680 state = this.method_8320(tick.pos());
-			if (state.method_27852(tick.type())) { state.method_26199(this, tick.pos(), this.field_9229); }
-		}
-		for (class_1297 entity : new ArrayList<>(this.entityList())) {
-			if (!entity.method_31481()) { entity.method_5773(); }
-		}
-		this.entityList().removeIf(class_1297::method_31481);
-	}
 	public void randomTick(class_2338 pos) {
 		class_2680 state = this.method_8320(pos);
 		state.method_26204().method_9514(state, this, pos, this.field_9229);
 	}
 	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++) { this.method_18765(() -> true); }
+		for (int i = 0; i < ticks; i++) {
+			this.time++;
+			for (ScheduledTick<class_2248> tick : this.takeDueBlockTicks()) {
+				class_2680 state = this.method_8320(tick.pos());
+				if (state.method_27852(tick.type())) { state.method_26199(this, tick.pos(), this.field_9229); }
+			}
+			for (class_1297 entity : new ArrayList<>(this.getEntities())) {
+				if (!entity.method_31481()) { entity.method_5773(); }
+			}
+			this.getEntities().removeIf(class_1297::method_31481);
+		}
 	}
 }

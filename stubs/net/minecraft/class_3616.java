@@ -3,7 +3,5 @@ package net.minecraft;
 
 public class class_3616 extends class_3611 {
 	@Override
-	protected boolean isEmptyFluid() { return true; }
-	@Override
 	public String toString() { return "minecraft:empty"; }
 }

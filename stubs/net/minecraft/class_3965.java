@@ -4,20 +4,14 @@ package net.minecraft;
 public class class_3965 extends class_239 {
 	private final class_2350 side;
 	private final class_2338 blockPos;
-	private final boolean missed;
-	private final boolean insideBlock;
-	public class_3965(class_243 pos, class_2350 side, class_2338 blockPos, boolean insideBlock) { this(false, pos, side, blockPos, insideBlock); }
-	private class_3965(boolean missed, class_243 pos, class_2350 side, class_2338 blockPos, boolean insideBlock) {
-		super(pos);
-		this.missed = missed;
+	public class_3965(class_243 pos, class_2350 side, class_2338 blockPos, boolean insideBlock) {
 		this.side = side;
 		this.blockPos = blockPos;
-		this.insideBlock = insideBlock;
 	}
 
 	public class_2338 method_17777() { return this.blockPos; }
 	public class_2350 method_17780() { return this.side; }
 
 	@Override
-	public class_240 method_17783() { return this.missed ? class_240.field_1333 : class_240.field_1332; }
+	public class_240 method_17783() { return class_240.field_1332; }
 }

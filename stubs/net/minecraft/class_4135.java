@@ -12,7 +12,7 @@ public class class_4135 {
 	public int method_19057() { return this.priority; }
 	public class_1352 method_19058() { return this.goal; }
 	public boolean method_19056() { return this.running; }
-	public boolean method_19055(class_4135 other) { return this.goal.method_6267() && other.priority < this.priority; }
+	public boolean method_19055(class_4135 other) { return other.priority < this.priority; }
 	void start() {
 		if (!this.running) {
 			this.running = true;
@@ -25,6 +25,4 @@ public class class_4135 {
 			this.goal.method_6270();
 		}
 	}
-	@Override
-	public String toString() { return this.priority + ":" + this.goal; }
 }

@@ -6,12 +6,9 @@ import java.util.Deque;
 
 public class class_4587 {
 	private final Deque<class_4665> stack = new ArrayDeque<>();
-	public class_4587() { stack.addLast(new class_4665(class_4665.identity())); }
+	public class_4587() { stack.addLast(new class_4665(new float[] {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1})); }
 	public void method_22903() { stack.addLast(new class_4665(stack.getLast().matrix.clone())); }
-	public void method_22909() {
-		if (stack.size() <= 1) { throw new IllegalStateException("Pop without matching push"); }
-		stack.removeLast();
-	}
+	public void method_22909() { stack.removeLast(); }
 
 	public class_4665 method_23760() { return stack.getLast(); }
 	public void method_22904(double x, double y, double z) { method_46416((float) x, (float) y, (float) z); }
@@ -49,9 +46,6 @@ public class class_4587 {
 	public static final class class_4665 {
 		final float[] matrix;
 		class_4665(float[] matrix) { this.matrix = matrix; }
-		static float[] identity() {
-			return new float[] {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
-		}
 		public float[] transformPosition(float x, float y, float z) {
 			float[] m = matrix;
 			return new float[] {

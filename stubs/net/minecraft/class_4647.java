@@ -22,39 +22,25 @@ public abstract class class_4647 {
 	protected abstract class_4648<?> method_28843();
 	public void method_23447(class_3746 world, class_8179 placer, class_5819 random, class_4643 config, int trunkHeight,
 							 class_5208 treeNode, int foliageHeight, int radius) {
-		this.method_23448(world, placer, random, config, trunkHeight, treeNode, foliageHeight, radius, this.method_27386(random));
+		this.method_23448(world, placer, random, config, trunkHeight, treeNode, foliageHeight, radius, this.field_23755.method_35008(random));
 	}
 	protected abstract void method_23448(class_3746 world, class_8179 placer, class_5819 random, class_4643 config, int trunkHeight,
 										 class_5208 treeNode, int foliageHeight, int radius, int offset);
 	public abstract int method_26989(class_5819 random, int trunkHeight, class_4643 config);
-	public int method_26990(class_5819 random, int baseHeight) { return this.field_23754.method_35008(random); }
-	private int method_27386(class_5819 random) { return this.field_23755.method_35008(random); }
 	protected abstract boolean method_23451(class_5819 random, int dx, int y, int dz, int radius, boolean giantTrunk);
-	protected boolean method_23452(class_5819 random, int dx, int y, int dz, int radius, boolean giantTrunk) {
-		int x;
-		int z;
-		if (giantTrunk) {
-			x = Math.min(Math.abs(dx), Math.abs(dx - 1));
-			z = Math.min(Math.abs(dz), Math.abs(dz - 1));
-		} else {
-			x = Math.abs(dx);
-			z = Math.abs(dz);
-		}
-		return this.method_23451(random, x, y, z, radius, giantTrunk);
-	}
 	protected void method_23449(class_3746 world, class_8179 placer, class_5819 random, class_4643 config, class_2338 centerPos,
 								int radius, int y, boolean giantTrunk) {
 		int extra = giantTrunk ? 1 : 0;
 		for (int dx = -radius; dx <= radius + extra; dx++) {
 			for (int dz = -radius; dz <= radius + extra; dz++) {
-				if (!this.method_23452(random, dx, y, dz, radius, giantTrunk)) { method_49238(world, placer, random, config, centerPos.method_10069(dx, y, dz)); }
+				int x = giantTrunk ? Math.min(Math.abs(dx), Math.abs(dx - 1)) : Math.abs(dx);
+				int z = giantTrunk ? Math.min(Math.abs(dz), Math.abs(dz - 1)) : Math.abs(dz);
+				if (!this.method_23451(random, x, y, z, radius, giantTrunk)) { method_49238(world, placer, random, config, centerPos.method_10069(dx, y, dz)); }
 			}
 		}
 	}
-	protected static boolean method_49238(class_3746 world, class_8179 placer, class_5819 random, class_4643 config, class_2338 pos) {
-		if (!class_2944.method_27371(world, pos)) { return false; }
-		placer.method_49240(pos.method_10062(), config.field_24137.method_23455(random, pos));
-		return true;
+	protected static void method_49238(class_3746 world, class_8179 placer, class_5819 random, class_4643 config, class_2338 pos) {
+		if (class_2944.method_27371(world, pos)) { placer.method_49240(pos.method_10062(), config.field_24137.method_23455(random, pos)); }
 	}
 	public static final class class_5208 {
 		private final class_2338 center;

@@ -7,7 +7,6 @@ import com.mojang.serialization.MapCodec;
 public class class_4661 extends class_4662 {
 	public static final MapCodec<class_4661> field_24963 = Codec.floatRange(0.0F, 1.0F).fieldOf("probability")
 			.xmap(class_4661::new, decorator -> decorator.probability);
-	private static final class_2350[] HORIZONTAL = {class_2350.field_11043, class_2350.field_11034, class_2350.field_11035, class_2350.field_11039};
 	private final float probability;
 	public class_4661(float probability) { this.probability = probability; }
 	@Override

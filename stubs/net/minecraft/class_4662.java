@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.function.BiConsumer;
 
 public abstract class class_4662 {
+	static final class_2350[] HORIZONTAL = {class_2350.field_11043, class_2350.field_11034, class_2350.field_11035, class_2350.field_11039};
 	public static final Codec<class_4662> field_24962 = class_7923.field_41152.method_39673()
 			.dispatch(class_4662::method_28893, class_4663::method_28894);
 	protected abstract class_4663<?> method_28893();

@@ -1,17 +1,7 @@
 // Stand-in for Minecraft's WoodType (class_4719): a wood kind, bound to its block set type.
 package net.minecraft;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public record class_4719(String comp_1299, class_8177 comp_1300, class_2498 comp_1301, class_2498 comp_1302) {
-	private static final Map<String, class_4719> VALUES = new LinkedHashMap<>();
-	public static final class_4719 field_21676 = method_24027(new class_4719("oak", class_8177.field_42823));
-	public class_4719(String name, class_8177 setType) { this(name, setType, class_2498.field_11547, class_2498.field_40315); }
-	public static class_4719 method_24027(class_4719 type) {
-		VALUES.put(type.comp_1299(), type);
-		return type;
-	}
-	public static Map<String, class_4719> values() { return Collections.unmodifiableMap(VALUES); }
+	public static final class_4719 field_21676 = new class_4719("oak", class_8177.field_42823, class_2498.field_11547, class_2498.field_40315);
+	public static class_4719 method_24027(class_4719 type) { return type; }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AbstractPlantPartBlock (class_4848): a part of a growing plant (vines) with its growth direction.
 package net.minecraft;
 
-import com.mojang.serialization.MapCodec;
-
 public abstract class class_4848 extends class_2248 {
 	protected final class_2350 field_22507;
 	protected final class_265 field_22511;
@@ -11,8 +9,6 @@ public abstract class class_4848 extends class_2248 {
 		this.field_22507 = growthDirection;
 		this.field_22511 = outlineShape;
 	}
-	@Override
-	protected abstract MapCodec<? extends class_4848> method_53969();
 	@Override
 	public class_2680 method_9605(class_1750 ctx) {
 		class_2680 ahead = ctx.method_8045().method_8320(ctx.method_8037().method_10093(this.field_22507));

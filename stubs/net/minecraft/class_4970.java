@@ -20,13 +20,12 @@ public abstract class class_4970 {
 		return class_2251.field_46665.fieldOf("properties").forGetter(class_4970::method_54095);
 	}
 	public class_2251 method_54095() { return this.field_23155; }
-	protected abstract class_2248 method_26160();
 	protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_259.method_1077(); }
 	protected class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		return this.field_23159 ? state.method_26218(world, pos) : class_259.method_1073();
 	}
 	protected int method_9505(class_2680 state, class_1922 world, class_2338 pos) {
-		if (state.method_26225() && class_2248.isFullCube(state.method_26218(world, pos))) { return 15; }
+		if (this.field_23155.opaque && class_2248.method_9614(state.method_26218(world, pos))) { return 15; }
 		return state.method_26227().method_15769() ? 0 : 1;
 	}
 	protected class_3610 method_9545(class_2680 state) { return class_3612.field_15906.method_15785(); }
@@ -45,7 +44,7 @@ public abstract class class_4970 {
 	protected class_2680 method_9598(class_2680 state, class_2470 rotation) { return state; }
 	protected class_2680 method_9569(class_2680 state, class_2415 mirror) { return state; }
 	protected boolean method_9616(class_2680 state, class_1750 context) {
-		return state.method_45474() && (context.method_8041().method_7960() || !context.method_8041().method_31574(this.method_26160().method_8389()));
+		return this.field_23155.replaceable && (context.method_8041().method_7960() || !context.method_8041().method_31574(((class_2248) this).method_8389()));
 	}
 	public static class class_2251 {
 		public static final Codec<class_2251> field_46665 = Codec.unit(class_2251::method_9637);
@@ -65,9 +64,7 @@ public abstract class class_4970 {
 			return this;
 		}
 		public class_2251 method_31710(class_3620 color) { return this; }
-		public class_2251 method_9632(float strength) { return this.method_9629(strength, strength); }
-		public class_2251 method_9629(float hardness, float resistance) { return this; }
-		public class_2251 method_9618() { return this.method_9632(0.0F); }
+		public class_2251 method_9632(float strength) { return this; }
 		public class_2251 method_9626(class_2498 soundGroup) { return this; }
 		public class_2251 method_50012(class_3619 pistonBehavior) { return this; }
 		public class_2251 method_22488() {
@@ -84,8 +81,6 @@ public abstract class class_4970 {
 			this.opaque = false;
 			return this;
 		}
-		public class_2251 method_9640() { return this; }
-		public class_2251 method_50013() { return this; }
 		public class_2251 method_26250() {
 			this.air = true;
 			return this;
@@ -100,19 +95,15 @@ public abstract class class_4970 {
 		public boolean method_40143(class_6885<class_2248> blocks) { return blocks.method_40241(class_7923.field_41175.method_47983(this.field_24739)); }
 
 		public boolean method_26215() { return this.field_24739.field_23155.air; }
-		public boolean method_26225() { return this.field_24739.field_23155.opaque; }
-		public boolean method_45474() { return this.field_24739.field_23155.replaceable; }
 		public int method_26193(class_1922 world, class_2338 pos) { return this.field_24739.method_9505(this.method_26233(), world, pos); }
 
 		public class_3610 method_26227() { return this.field_24739.method_9545(this.method_26233()); }
 
-		public class_265 method_26172(class_1922 world, class_2338 pos, class_3726 context) { return this.field_24739.method_9530(this.method_26233(), world, pos, context); }
-		public class_265 method_26218(class_1922 world, class_2338 pos) { return this.method_26172(world, pos, class_3726.method_16194()); }
-		public class_265 method_26194(class_1922 world, class_2338 pos, class_3726 context) { return this.field_24739.method_9549(this.method_26233(), world, pos, context); }
-		public class_265 method_26220(class_1922 world, class_2338 pos) { return this.method_26194(world, pos, class_3726.method_16194()); }
+		public class_265 method_26218(class_1922 world, class_2338 pos) { return this.field_24739.method_9530(this.method_26233(), world, pos, class_3726.method_16194()); }
+		public class_265 method_26220(class_1922 world, class_2338 pos) { return this.field_24739.method_9549(this.method_26233(), world, pos, class_3726.method_16194()); }
 
 		public boolean method_26206(class_1922 world, class_2338 pos, class_2350 direction) {
-			return !this.method_26215() && class_2248.isFullCube(this.method_26220(world, pos));
+			return !this.method_26215() && class_2248.method_9614(this.method_26220(world, pos));
 		}
 
 		public boolean method_26184(class_4538 world, class_2338 pos) { return this.field_24739.method_9558(this.method_26233(), world, pos); }

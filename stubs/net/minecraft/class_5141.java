@@ -34,7 +34,7 @@ public abstract class class_5141 {
 		if (config.field_29281 || !keep) { replacer.accept(pos.method_10062(), config.field_29280.method_23455(random, pos)); }
 	}
 	protected boolean method_27402(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 random, class_2338 pos, class_4643 config) {
-		if (method_27403(world, pos)) {
+		if (class_2944.method_27371(world, pos)) {
 			replacer.accept(pos.method_10062(), config.field_24135.method_23455(random, pos));
 			return true;
 		}
@@ -43,5 +43,4 @@ public abstract class class_5141 {
 	protected void method_35375(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 random, class_2338 pos, class_4643 config) {
 		if (class_2944.method_16420(world, pos)) { this.method_27402(world, replacer, random, pos, config); }
 	}
-	protected boolean method_27403(class_3746 world, class_2338 pos) { return class_2944.method_27371(world, pos); }
 }

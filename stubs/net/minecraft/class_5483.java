@@ -11,17 +11,7 @@ public class class_5483 {
 	public final Map<class_1311, List<class_1964>> spawners;
 	class_5483(Map<class_1311, List<class_1964>> spawners) { this.spawners = spawners; }
 
-	public static class class_1964 {
-		public final class_1299<?> field_9389;
-		public final int weight;
-		public final int field_9388;
-		public final int field_9387;
-		public class_1964(class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) {
-			this.field_9389 = type;
-			this.weight = weight;
-			this.field_9388 = minGroupSize;
-			this.field_9387 = maxGroupSize;
-		}
+	public record class_1964(class_1299<?> field_9389, int weight, int field_9388, int field_9387) {
 	}
 	public static class class_5496 {
 		private final Map<class_1311, List<class_1964>> spawners = new LinkedHashMap<>();
@@ -29,10 +19,6 @@ public class class_5483 {
 			this.spawners.computeIfAbsent(group, g -> new ArrayList<>()).add(entry);
 			return this;
 		}
-		public class_5483 method_31007() {
-			Map<class_1311, List<class_1964>> copy = new LinkedHashMap<>();
-			this.spawners.forEach((group, list) -> copy.put(group, List.copyOf(list)));
-			return new class_5483(copy);
-		}
+		public class_5483 method_31007() { return new class_5483(this.spawners); }
 	}
 }

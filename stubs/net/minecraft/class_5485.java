@@ -34,12 +34,6 @@ public class class_5485 {
 			this.carvers.computeIfAbsent(step, s -> new ArrayList<>()).add(this.carverLookup.method_46747(carver));
 			return this;
 		}
-		public class_5485 method_46671() {
-			Map<class_2893.class_2894, List<class_6880<class_2922<?>>>> carverCopy = new EnumMap<>(class_2893.class_2894.class);
-			this.carvers.forEach((step, list) -> carverCopy.put(step, List.copyOf(list)));
-			List<List<class_6880<class_6796>>> featureCopy = new ArrayList<>();
-			for (List<class_6880<class_6796>> step : this.features) { featureCopy.add(List.copyOf(step)); }
-			return new class_5485(carverCopy, List.copyOf(featureCopy));
-		}
+		public class_5485 method_46671() { return new class_5485(this.carvers, this.features); }
 	}
 }

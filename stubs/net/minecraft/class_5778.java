@@ -1,30 +1,19 @@
 // Stand-in for Minecraft's MultifaceGrowthBlock (class_5778): a thin growth lying on any of the six faces of its neighbours.
 package net.minecraft;
 
-import com.mojang.serialization.MapCodec;
-import java.util.EnumMap;
 import java.util.Map;
 import org.jetbrains.annotations.Nullable;
 
 public abstract class class_5778 extends class_2248 implements class_3737 {
-	private static final Map<class_2350, class_2746> FACING_PROPERTIES = new EnumMap<>(class_2350.class);
+	private static final Map<class_2350, class_2746> FACING_PROPERTIES = Map.of(class_2350.field_11043, class_2741.field_12489, class_2350.field_11034, class_2741.field_12487,
+			class_2350.field_11035, class_2741.field_12540, class_2350.field_11039, class_2741.field_12527, class_2350.field_11036, class_2741.field_12519, class_2350.field_11033, class_2741.field_12546);
 	private static final class_2746 WATERLOGGED = class_2741.field_12508;
-	static {
-		FACING_PROPERTIES.put(class_2350.field_11043, class_2741.field_12489);
-		FACING_PROPERTIES.put(class_2350.field_11034, class_2741.field_12487);
-		FACING_PROPERTIES.put(class_2350.field_11035, class_2741.field_12540);
-		FACING_PROPERTIES.put(class_2350.field_11039, class_2741.field_12527);
-		FACING_PROPERTIES.put(class_2350.field_11036, class_2741.field_12519);
-		FACING_PROPERTIES.put(class_2350.field_11033, class_2741.field_12546);
-	}
 	protected class_5778(class_4970.class_2251 settings) {
 		super(settings);
 		class_2680 state = this.field_10647.method_11664().method_11657(WATERLOGGED, false);
 		for (class_2746 property : FACING_PROPERTIES.values()) { state = state.method_11657(property, false); }
 		this.method_9590(state);
 	}
-	@Override
-	protected abstract MapCodec<? extends class_5778> method_53969();
 	public abstract class_7118 method_41432();
 	public static class_2746 method_33374(class_2350 direction) { return FACING_PROPERTIES.get(direction); }
 	public static boolean method_33366(class_2680 state, class_2350 direction) {
@@ -48,7 +37,7 @@ public abstract class class_5778 extends class_2248 implements class_3737 {
 		if (state.method_27852(this)) {
 			if (method_33366(state, direction)) { return null; }
 			base = state;
-		} else if (state.method_26227().method_15772() == class_3612.field_15910 && state.method_26227().method_15771()) {
+		} else if (state.method_26227().method_15772() == class_3612.field_15910) {
 			base = this.method_9564().method_11657(WATERLOGGED, true);
 		} else if (state.method_26215()) {
 			base = this.method_9564();
@@ -69,7 +58,6 @@ public abstract class class_5778 extends class_2248 implements class_3737 {
 	}
 	@Override
 	protected class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-		if (state.method_11654(WATERLOGGED)) { world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world)); }
 		if (!hasAnyDirection(state)) { return class_2246.field_10124.method_9564(); }
 		if (method_33366(state, direction) && !method_33358(world, direction, neighborPos, neighborState)) {
 			class_2680 reduced = state.method_11657(method_33374(direction), false);

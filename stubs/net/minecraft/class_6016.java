@@ -8,14 +8,4 @@ public class class_6016 extends class_6017 {
 	public int method_34997() { return value; }
 	@Override
 	public int method_35008(class_5819 random) { return value; }
-	@Override
-	public int method_35009() { return value; }
-	@Override
-	public int method_35011() { return value; }
-	@Override
-	public boolean equals(Object o) { return o instanceof class_6016 c && c.value == value; }
-	@Override
-	public int hashCode() { return value; }
-	@Override
-	public String toString() { return Integer.toString(value); }
 }

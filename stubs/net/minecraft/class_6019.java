@@ -14,14 +14,6 @@ public class class_6019 extends class_6017 {
 	}
 	@Override
 	public int method_35008(class_5819 random) { return random.method_39332(min, max); }
-	@Override
 	public int method_35009() { return min; }
-	@Override
 	public int method_35011() { return max; }
-	@Override
-	public boolean equals(Object o) { return o instanceof class_6019 u && u.min == min && u.max == max; }
-	@Override
-	public int hashCode() { return 31 * min + max; }
-	@Override
-	public String toString() { return "[" + min + "-" + max + "]"; }
 }

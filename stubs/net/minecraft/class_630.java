@@ -16,7 +16,6 @@ public final class class_630 {
 	public float field_37938 = 1.0F;
 	public float field_37939 = 1.0F;
 	public float field_37940 = 1.0F;
-	public boolean field_3665 = true;
 	private final List<class_628> cuboids;
 	private final Map<String, class_630> children;
 	private class_5603 defaultTransform = class_5603.field_27701;
@@ -73,7 +72,7 @@ public final class class_630 {
 	}
 	public void method_22698(class_4587 matrices, class_4588 vertices, int light, int overlay) { method_22699(matrices, vertices, light, overlay, -1); }
 	public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, int color) {
-		if (!field_3665 || (cuboids.isEmpty() && children.isEmpty())) { return; }
+		if (cuboids.isEmpty() && children.isEmpty()) { return; }
 		matrices.method_22903();
 		rotate(matrices);
 		for (class_628 cuboid : cuboids) { cuboid.draw(matrices.method_23760(), vertices); }

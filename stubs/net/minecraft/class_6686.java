@@ -8,13 +8,9 @@ public final class class_6686 {
 	public static final class_6693 field_35222 = context -> context.stoneDepthAbove() <= 1;
 	private class_6686() {
 	}
-	public static class_6693 method_39046(int offset, int surfaceDepthMultiplier) {
-		return context -> context.fluidHeight() == Integer.MIN_VALUE
-				|| context.y() >= context.fluidHeight() + offset + context.surfaceDepth() * surfaceDepthMultiplier;
-	}
-	public static class_6693 method_39051(class_5843 anchor, int surfaceDepthMultiplier) {
-		return context -> context.y() >= anchor.getY() + context.surfaceDepth() * surfaceDepthMultiplier;
-	}
+	// the surface context has no fluid level and no surface depth: every column is above water
+	public static class_6693 method_39046(int offset, int surfaceDepthMultiplier) { return context -> true; }
+	public static class_6693 method_39051(class_5843 anchor, int surfaceDepthMultiplier) { return context -> context.y() >= anchor.getY(); }
 	@SafeVarargs
 	public static class_6693 method_39055(class_5321<class_1959>... biomes) {
 		Set<class_5321<class_1959>> set = Set.of(biomes);
@@ -32,7 +28,7 @@ public final class class_6686 {
 		};
 	}
 	public static class_6708 method_39047(class_2680 state) { return context -> state; }
-	public record class_6694(class_5321<class_1959> biome, int y, int stoneDepthAbove, int fluidHeight, int surfaceDepth) {
+	public record class_6694(class_5321<class_1959> biome, int y, int stoneDepthAbove) {
 	}
 	@FunctionalInterface
 	public interface class_6693 {

@@ -7,7 +7,6 @@ public interface class_6880<T> {
 	T comp_349();
 	boolean method_40227();
 	boolean method_40225(class_5321<T> key);
-	boolean method_40220(class_6862<T> tag);
 	Optional<class_5321<T>> method_40230();
 	static <T> class_6880<T> method_40223(T value) { return new class_6881<>(value); }
 	record class_6881<T>(T comp_349) implements class_6880<T> {
@@ -16,25 +15,20 @@ public interface class_6880<T> {
 		@Override
 		public boolean method_40225(class_5321<T> key) { return false; }
 		@Override
-		public boolean method_40220(class_6862<T> tag) { return false; }
-		@Override
 		public Optional<class_5321<T>> method_40230() { return Optional.empty(); }
 	}
 	final class class_6883<T> implements class_6880<T> {
-		private final class_2378<T> owner;
 		private final class_5321<T> key;
 		private T value;
-		class_6883(class_2378<T> owner, class_5321<T> key, T value) {
-			this.owner = owner;
+		class_6883(class_5321<T> key, T value) {
 			this.key = key;
 			this.value = value;
 		}
 		void bind(T value) { this.value = value; }
-		public class_2378<T> owner() { return owner; }
 		public class_5321<T> method_40237() { return key; }
 		@Override
 		public T comp_349() {
-			if (value == null) { throw new IllegalStateException("Trying to access unbound value '" + key + "' from registry " + owner); }
+			if (value == null) { throw new IllegalStateException("Trying to access unbound value '" + key + "'"); }
 			return value;
 		}
 		@Override
@@ -42,12 +36,6 @@ public interface class_6880<T> {
 		@Override
 		public boolean method_40225(class_5321<T> otherKey) { return key.equals(otherKey); }
 		@Override
-		public boolean method_40220(class_6862<T> tag) { return value != null && owner.getTagValues(tag).contains(value); }
-		@Override
 		public Optional<class_5321<T>> method_40230() { return Optional.of(key); }
-		@Override
-		public String toString() {
-			return "Reference{" + key + "=" + value + "}";
-		}
 	}
 }

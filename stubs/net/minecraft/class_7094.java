@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AnimationState (class_7094): whether an entity animation runs and for how long it has run.
 package net.minecraft;
 
-import java.util.function.Consumer;
-
 public class class_7094 {
 	private static final long STOPPED = Long.MAX_VALUE;
 	private long updatedAt = STOPPED;

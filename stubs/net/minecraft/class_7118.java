@@ -17,20 +17,19 @@ public class class_7118 {
 		}
 		for (class_2350 spread : directions) {
 			if (spread.method_10166() == direction.method_10166()) { continue; }
-			if (this.tryPlace(world, pos, spread, markForPostProcessing)
-					|| this.tryPlace(world, pos.method_10093(spread), direction, markForPostProcessing)
-					|| this.tryPlace(world, pos.method_10093(spread).method_10093(direction), spread.method_10153(), markForPostProcessing)) {
+			if (this.tryPlace(world, pos, spread)
+					|| this.tryPlace(world, pos.method_10093(spread), direction)
+					|| this.tryPlace(world, pos.method_10093(spread).method_10093(direction), spread.method_10153())) {
 				return 1L;
 			}
 		}
 		return 0L;
 	}
-	private boolean tryPlace(class_1936 world, class_2338 pos, class_2350 face, boolean markForPostProcessing) {
+	private boolean tryPlace(class_1936 world, class_2338 pos, class_2350 face) {
 		class_2680 current = world.method_8320(pos);
 		class_2680 grown = this.field_37589.method_33362(current, world, pos, face);
 		if (grown == null) { return false; }
 		world.method_8652(pos, grown, 2);
-		if (markForPostProcessing) { world.method_22350(pos).method_12039(pos); }
 		return true;
 	}
 }

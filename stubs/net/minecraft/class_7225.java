@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's RegistryWrapper (class_7225): read-only view of a registry, and lookups of several.
 package net.minecraft;
 
-import java.util.Optional;
 import java.util.stream.Stream;
 
 public interface class_7225<T> extends class_7871<T> {
@@ -10,11 +9,6 @@ public interface class_7225<T> extends class_7871<T> {
 		class_5321<? extends class_2378<? extends T>> method_46765();
 	}
 	interface class_7874 {
-		<T> Optional<class_7225.class_7226<T>> method_46759(class_5321<? extends class_2378<? extends T>> registryKey);
-		default <T> class_7225.class_7226<T> method_46762(class_5321<? extends class_2378<? extends T>> registryKey) {
-			return this.<T>method_46759(registryKey)
-					.orElseThrow(() -> new IllegalStateException("Registry " + registryKey.method_29177() + " not found"));
-		}
-		Stream<class_5321<? extends class_2378<?>>> registryKeys();
+		<T> class_7225.class_7226<T> method_46762(class_5321<? extends class_2378<? extends T>> registryKey);
 	}
 }

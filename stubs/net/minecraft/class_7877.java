@@ -19,7 +19,7 @@ public class class_7877 {
 		bootstraps.add(new Bootstrap<>(registryKey, bootstrap));
 		return this;
 	}
-	public class_7225.class_7874 method_46781(class_5455 base) {
+	public class_5455 method_46781(class_5455 base) {
 		Map<class_5321<?>, class_2370<?>> built = new LinkedHashMap<>();
 		for (Bootstrap<?> b : bootstraps) { run(b, built, base); }
 		List<class_2378<?>> all = new ArrayList<>(built.values());
@@ -41,12 +41,7 @@ public class class_7877 {
 				@SuppressWarnings("unchecked")
 				class_5321<? extends class_2378<S>> key = (class_5321<? extends class_2378<S>>) registryKey;
 				class_2370<S> target = builtRegistry(built, key);
-				return new class_7871<S>() {
-					@Override
-					public Optional<class_6880.class_6883<S>> method_46746(class_5321<S> entryKey) { return Optional.of(target.referenceFor(entryKey)); }
-					@Override
-					public Optional<class_6885.class_6888<S>> method_46733(class_6862<S> tag) { return target.method_46733(tag); }
-				};
+				return target::referenceFor;
 			}
 		});
 	}

@@ -8,7 +8,6 @@ import java.util.List;
 public record class_9298(List<class_9298.class_8751> comp_2416) {
 	public static final Codec<class_9298> field_49363 = Codec.lazyInitialized(
 			() -> class_8751.field_45765.listOf().xmap(class_9298::new, class_9298::comp_2416));
-	public class_9298 { comp_2416 = List.copyOf(comp_2416); }
 	public record class_8751(class_6880<class_1291> comp_1838, int comp_1839) {
 		private static final Codec<class_6880<class_1291>> EFFECT_CODEC = Codec.lazyInitialized(
 				() -> class_7923.field_41174.method_39673().xmap(class_7923.field_41174::method_47983, class_6880::comp_349));

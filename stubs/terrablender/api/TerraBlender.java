@@ -4,10 +4,7 @@ package terrablender.api;
 import net.fabricmc.loader.api.FabricLoader;
 
 public final class TerraBlender {
-	private static boolean initialized;
-	public static synchronized void initialize() {
-		if (initialized) { return; }
-		initialized = true;
+	public static void initialize() {
 		for (TerraBlenderApi api : FabricLoader.getInstance().getEntrypoints("terrablender", TerraBlenderApi.class)) {
 			api.onTerraBlenderInitialized();
 		}

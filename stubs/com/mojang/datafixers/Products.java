@@ -3,7 +3,10 @@ package com.mojang.datafixers;
 
 import com.mojang.datafixers.kinds.App;
 import com.mojang.datafixers.kinds.Applicative;
-import com.mojang.datafixers.util.*;
+import com.mojang.datafixers.util.Function3;
+import com.mojang.datafixers.util.Function4;
+import com.mojang.datafixers.util.Function7;
+import com.mojang.datafixers.util.Function9;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiFunction;
@@ -19,7 +22,6 @@ public final class Products {
 	}
 	public static final class P1<F, T1> extends P<F> {
 		public P1(List<App<F, ?>> l) { super(l); }
-		public <T2> P2<F, T1, T2> and(App<F, T2> t) { return new P2<>(add(t)); }
 		public <R> App<F, R> apply(Applicative<F> i, Function<T1, R> f) { return go(i, a -> f.apply((T1) a[0])); }
 	}
 	public static final class P2<F, T1, T2> extends P<F> {
@@ -34,28 +36,11 @@ public final class Products {
 	}
 	public static final class P4<F, T1, T2, T3, T4> extends P<F> {
 		public P4(List<App<F, ?>> l) { super(l); }
-		public <T5> P5<F, T1, T2, T3, T4, T5> and(App<F, T5> t) { return new P5<>(add(t)); }
 		public <R> App<F, R> apply(Applicative<F> i, Function4<T1, T2, T3, T4, R> f) { return go(i, a -> f.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3])); }
-	}
-	public static final class P5<F, T1, T2, T3, T4, T5> extends P<F> {
-		public P5(List<App<F, ?>> l) { super(l); }
-		public <T6> P6<F, T1, T2, T3, T4, T5, T6> and(App<F, T6> t) { return new P6<>(add(t)); }
-		public <R> App<F, R> apply(Applicative<F> i, Function5<T1, T2, T3, T4, T5, R> f) { return go(i, a -> f.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3], (T5) a[4])); }
-	}
-	public static final class P6<F, T1, T2, T3, T4, T5, T6> extends P<F> {
-		public P6(List<App<F, ?>> l) { super(l); }
-		public <T7> P7<F, T1, T2, T3, T4, T5, T6, T7> and(App<F, T7> t) { return new P7<>(add(t)); }
-		public <R> App<F, R> apply(Applicative<F> i, Function6<T1, T2, T3, T4, T5, T6, R> f) { return go(i, a -> f.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3], (T5) a[4], (T6) a[5])); }
 	}
 	public static final class P7<F, T1, T2, T3, T4, T5, T6, T7> extends P<F> {
 		public P7(List<App<F, ?>> l) { super(l); }
-		public <T8> P8<F, T1, T2, T3, T4, T5, T6, T7, T8> and(App<F, T8> t) { return new P8<>(add(t)); }
 		public <R> App<F, R> apply(Applicative<F> i, Function7<T1, T2, T3, T4, T5, T6, T7, R> f) { return go(i, a -> f.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3], (T5) a[4], (T6) a[5], (T7) a[6])); }
-	}
-	public static final class P8<F, T1, T2, T3, T4, T5, T6, T7, T8> extends P<F> {
-		public P8(List<App<F, ?>> l) { super(l); }
-		public <T9> P9<F, T1, T2, T3, T4, T5, T6, T7, T8, T9> and(App<F, T9> t) { return new P9<>(add(t)); }
-		public <R> App<F, R> apply(Applicative<F> i, Function8<T1, T2, T3, T4, T5, T6, T7, T8, R> f) { return go(i, a -> f.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3], (T5) a[4], (T6) a[5], (T7) a[6], (T8) a[7])); }
 	}
 	public static final class P9<F, T1, T2, T3, T4, T5, T6, T7, T8, T9> extends P<F> {
 		public P9(List<App<F, ?>> l) { super(l); }

@@ -7,14 +7,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 public interface Codec<A> {
@@ -29,37 +27,30 @@ public interface Codec<A> {
 			public String toString() { return name; }
 		};
 	}
-	private static <A> Codec<A> number(String name, Function<JsonPrimitive, A> get, Function<A, JsonElement> put) {
+	private static <A> Codec<A> primitive(String name, Predicate<JsonPrimitive> is, Function<JsonPrimitive, A> get, Function<A, JsonElement> put) {
 		return of((ops, v) -> DataResult.success(put.apply(v)),
-				(ops, json) -> json.isJsonPrimitive() && json.getAsJsonPrimitive().isNumber()
+				(ops, json) -> json.isJsonPrimitive() && is.test(json.getAsJsonPrimitive())
 						? DataResult.success(get.apply(json.getAsJsonPrimitive()))
-						: DataResult.error(() -> "Not a number: " + json), name);
+						: DataResult.error(() -> "Not a " + name + ": " + json), name);
 	}
-	Codec<Integer> INT = number("Int", JsonPrimitive::getAsInt, JsonPrimitive::new);
-	Codec<Float> FLOAT = number("Float", JsonPrimitive::getAsFloat, JsonPrimitive::new);
-	Codec<Double> DOUBLE = number("Double", JsonPrimitive::getAsDouble, JsonPrimitive::new);
-	Codec<Boolean> BOOL = of((ops, v) -> DataResult.success(new JsonPrimitive(v)),
-			(ops, json) -> json.isJsonPrimitive() && json.getAsJsonPrimitive().isBoolean()
-					? DataResult.success(json.getAsBoolean())
-					: DataResult.error(() -> "Not a boolean: " + json), "Bool");
-	Codec<String> STRING = of((ops, v) -> DataResult.success(new JsonPrimitive(v)),
-			(ops, json) -> json.isJsonPrimitive() && json.getAsJsonPrimitive().isString()
-					? DataResult.success(json.getAsString())
-					: DataResult.error(() -> "Not a string: " + json), "String");
-	private static <N extends Number & Comparable<N>> Function<N, DataResult<N>> checkRange(N min, N max) {
-		return value -> value.compareTo(min) >= 0 && value.compareTo(max) <= 0
+	Codec<Integer> INT = primitive("Int", JsonPrimitive::isNumber, JsonPrimitive::getAsInt, JsonPrimitive::new);
+	Codec<Float> FLOAT = primitive("Float", JsonPrimitive::isNumber, JsonPrimitive::getAsFloat, JsonPrimitive::new);
+	Codec<Double> DOUBLE = primitive("Double", JsonPrimitive::isNumber, JsonPrimitive::getAsDouble, JsonPrimitive::new);
+	Codec<Boolean> BOOL = primitive("Bool", JsonPrimitive::isBoolean, JsonPrimitive::getAsBoolean, JsonPrimitive::new);
+	Codec<String> STRING = primitive("String", JsonPrimitive::isString, JsonPrimitive::getAsString, JsonPrimitive::new);
+	private static <N extends Number & Comparable<N>> Codec<N> range(Codec<N> codec, N min, N max) {
+		Function<N, DataResult<N>> check = value -> value.compareTo(min) >= 0 && value.compareTo(max) <= 0
 				? DataResult.success(value)
 				: DataResult.error(() -> "Value " + value + " outside of range [" + min + ":" + max + "]");
+		return codec.flatXmap(check, check);
 	}
-	static Codec<Integer> intRange(int minInclusive, int maxInclusive) { return INT.validate(checkRange(minInclusive, maxInclusive)); }
-	static Codec<Float> floatRange(float minInclusive, float maxInclusive) { return FLOAT.validate(checkRange(minInclusive, maxInclusive)); }
+	static Codec<Integer> intRange(int minInclusive, int maxInclusive) { return range(INT, minInclusive, maxInclusive); }
+	static Codec<Float> floatRange(float minInclusive, float maxInclusive) { return range(FLOAT, minInclusive, maxInclusive); }
 
-	static <A> Codec<A> unit(A value) { return MapCodec.unit(value).codec(); }
 	static <A> Codec<A> unit(Supplier<A> value) { return MapCodec.unit(value).codec(); }
 	static <A> Codec<A> lazyInitialized(Supplier<Codec<A>> supplier) {
 		return of((ops, v) -> supplier.get().write(ops, v), (ops, json) -> supplier.get().read(ops, json), "Lazy");
 	}
-	static <E> Codec<List<E>> list(Codec<E> element) { return element.listOf(); }
 
 	default MapCodec<A> fieldOf(String name) {
 		Codec<A> self = this;
@@ -69,14 +60,13 @@ public interface Codec<A> {
 				return self.write(ops, value).map(json -> {
 					out.add(name, json);
 					return out;
-				}).mapError(message -> name + ": " + message);
+				});
 			}
 			public DataResult<A> readFrom(JsonOps ops, JsonObject in) {
 				JsonElement json = in.get(name);
 				if (json == null || json.isJsonNull()) return DataResult.error(() -> "No key " + name + " in " + in);
-				return self.read(ops, json).mapError(message -> name + ": " + message);
+				return self.read(ops, json);
 			}
-			public String toString() { return "Field[" + name + ": " + self + "]"; }
 		};
 	}
 	default MapCodec<Optional<A>> optionalFieldOf(String name) {
@@ -92,21 +82,17 @@ public interface Codec<A> {
 			public DataResult<Optional<A>> readFrom(JsonOps ops, JsonObject in) {
 				JsonElement json = in.get(name);
 				if (json == null || json.isJsonNull()) return DataResult.success(Optional.empty());
-				return self.read(ops, json).map(Optional::of).mapError(message -> name + ": " + message);
+				return self.read(ops, json).map(Optional::of);
 			}
-			public String toString() { return "OptionalField[" + name + ": " + self + "]"; }
 		};
 	}
 	default MapCodec<A> optionalFieldOf(String name, A defaultValue) {
 		return optionalFieldOf(name).xmap(o -> o.orElse(defaultValue),
 				a -> Objects.equals(a, defaultValue) ? Optional.empty() : Optional.of(a));
 	}
-	default Codec<List<A>> listOf() { return listOf(0, Integer.MAX_VALUE); }
-	default Codec<List<A>> listOf(int minSize, int maxSize) {
+	default Codec<List<A>> listOf() {
 		Codec<A> self = this;
 		return of((ops, list) -> {
-			if (list.size() < minSize || list.size() > maxSize)
-				return DataResult.error(() -> "List size " + list.size() + " outside of range [" + minSize + ":" + maxSize + "]");
 			JsonArray out = new JsonArray();
 			for (A a : list) {
 				DataResult<JsonElement> r = self.write(ops, a);
@@ -119,12 +105,10 @@ public interface Codec<A> {
 			List<A> out = new ArrayList<>();
 			for (JsonElement e : json.getAsJsonArray()) {
 				DataResult<A> r = self.read(ops, e);
-				if (r.isError()) return DataResult.error(r.error().get().messageSupplier());
+				if (r.isError()) return r.map(a -> null);
 				out.add(r.getOrThrow());
 			}
-			if (out.size() < minSize || out.size() > maxSize)
-				return DataResult.error(() -> "List size " + out.size() + " outside of range [" + minSize + ":" + maxSize + "]");
-			return DataResult.success(Collections.unmodifiableList(out));
+			return DataResult.success(out);
 		}, "List[" + self + "]");
 	}
 	default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
@@ -141,16 +125,13 @@ public interface Codec<A> {
 		return of((ops, s) -> from.apply(s).<A>map(a -> a).flatMap(a -> self.write(ops, a)),
 				(ops, json) -> self.read(ops, json).flatMap(a -> to.apply(a).<S>map(s -> s)), self.toString());
 	}
-	default Codec<A> validate(Function<A, DataResult<A>> check) { return flatXmap(check, check); }
 	default <E> Codec<E> dispatch(String typeKey, Function<? super E, ? extends A> type,
 								  Function<? super A, ? extends MapCodec<? extends E>> codec) {
 		Codec<A> self = this;
 		return of((ops, value) -> {
 			A key = type.apply(value);
-			if (key == null) return DataResult.error(() -> "No type for " + value);
 			@SuppressWarnings("unchecked")
 			MapCodec<E> fields = (MapCodec<E>) codec.apply(key);
-			if (fields == null) return DataResult.error(() -> "No codec for type " + key);
 			return self.write(ops, key).flatMap(typeJson -> {
 				JsonObject out = new JsonObject();
 				out.add(typeKey, typeJson);
@@ -161,11 +142,7 @@ public interface Codec<A> {
 			JsonObject in = json.getAsJsonObject();
 			JsonElement typeJson = in.get(typeKey);
 			if (typeJson == null) return DataResult.error(() -> "No key " + typeKey + " in " + in);
-			return self.read(ops, typeJson).flatMap(key -> {
-				MapCodec<? extends E> fields = codec.apply(key);
-				if (fields == null) return DataResult.error(() -> "No codec for type " + key);
-				return fields.readFrom(ops, in).map(e -> (E) e);
-			});
+			return self.read(ops, typeJson).flatMap(key -> codec.apply(key).readFrom(ops, in).map(e -> (E) e));
 		}, "Dispatch[" + self + "]");
 	}
 	default <E> Codec<E> dispatch(Function<? super E, ? extends A> type, Function<? super A, ? extends MapCodec<? extends E>> codec) { return dispatch("type", type, codec); }

@@ -11,7 +11,7 @@ public final class GrowSaplings {
 	public static class_5455 registries() {
 		class_7877 builder = new class_7877();
 		FabricLoader.getInstance().getEntrypoints("fabric-datagen", DataGeneratorEntrypoint.class).forEach(e -> e.buildRegistry(builder));
-		return class_5455.of(builder.method_46781(class_5455.of(class_7923.all())));
+		return builder.method_46781(class_5455.of(class_7923.all()));
 	}
 	public static String id(class_2680 state) { return class_7923.field_41175.method_10221(state.method_26204()).toString(); }
 	public static Map<class_2338, class_2680> grow(class_5455 registries, long seed, String tree) {

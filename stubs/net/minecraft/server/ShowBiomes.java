@@ -28,7 +28,7 @@ public final class ShowBiomes {
 	public static final List<class_5321<class_1959>> BIOMES = List.of(ModBiomes.RAINFOREST, ModBiomes.BAMBOO_RAINFOREST, ModBiomes.MUDDY_RAINFOREST);
 	public static class_2680 surface(class_5321<class_1959> biome, int y, int depth) {
 		return SurfaceRuleManager.getNamespacedRules(SurfaceRuleManager.RuleCategory.OVERWORLD, class_6686.method_39047(class_2246.field_10566.method_9564()))
-				.tryApply(new class_6686.class_6694(biome, y, depth, Integer.MIN_VALUE, 0));
+				.tryApply(new class_6686.class_6694(biome, y, depth));
 	}
 	public static String show(class_5455 registries, int i) {
 		class_5321<class_1959> key = BIOMES.get(i);
@@ -57,7 +57,7 @@ public final class ShowBiomes {
 		text += counts + "\n  spawns (weight, group size):";
 		for (class_1311 group : List.of(class_1311.field_6294, class_1311.field_24460)) {
 			for (class_5483.class_1964 spawn : biome.spawnSettings.spawners.get(group)) {
-				text += " " + class_7923.field_41177.method_10221(spawn.field_9389) + " " + spawn.weight + " " + spawn.field_9388 + "-" + spawn.field_9387 + ";";
+				text += " " + class_7923.field_41177.method_10221(spawn.field_9389()) + " " + spawn.weight() + " " + spawn.field_9388() + "-" + spawn.field_9387() + ";";
 			}
 		}
 		return text;

@@ -6,16 +6,12 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Enumeration;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -33,102 +29,48 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 import org.spongepowered.asm.service.MixinService;
 
 public final class Launcher {
-	private static final String BOOTSTRAP = "net.minecraft.class_2966";
-	private record Mod(String id, JsonObject entrypoints, JsonArray mixins) {
-	}
 	private static volatile TransformingClassLoader loader;
-	private static volatile boolean client;
-	private static List<Mod> mods = List.of();
-	private static RuntimeException failure;
+	private static JsonObject mod;
 	private Launcher() {
 	}
 	public static void main(String[] args) throws Throwable {
-		List<String> rest = new ArrayList<>(Arrays.asList(args));
-		boolean clientStart = !rest.isEmpty() && rest.get(0).equals("--client");
-		if (clientStart || (!rest.isEmpty() && rest.get(0).equals("--server"))) { rest.remove(0); }
-		ClassLoader gameLoader = boot(clientStart);
-		if (rest.isEmpty()) { return; }
-		Method main = Class.forName(rest.remove(0), true, gameLoader).getMethod("main", String[].class);
+		ClassLoader gameLoader = boot(args[0].equals("--client"));
+		if (args.length < 2) { return; }
 		try {
-			main.invoke(null, (Object) rest.toArray(new String[0]));
+			Class.forName(args[1], true, gameLoader).getMethod("main", String[].class).invoke(null, (Object) Arrays.copyOfRange(args, 2, args.length));
 		} catch (InvocationTargetException e) { throw e.getCause(); }
 	}
-	public static synchronized ClassLoader boot(boolean clientStart) {
-		if (failure != null) { throw new IllegalStateException("The launcher failed to boot", failure); }
-		if (loader != null) {
-			Thread.currentThread().setContextClassLoader(loader);
-			return loader;
+	public static ClassLoader boot(boolean clientStart) {
+		ClassLoader parent = Launcher.class.getClassLoader();
+		try (InputStream in = parent.getResourceAsStream("fabric.mod.json")) {
+			mod = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		} catch (IOException e) { throw new IllegalStateException("Cannot read fabric.mod.json", e); }
+		loader = new TransformingClassLoader(parent, startMixin(clientStart));
+		Thread.currentThread().setContextClassLoader(loader);
+		runBootstrap("net.minecraft.class_2966", "method_17598");
+		for (ModInitializer entry : FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class)) {
+			entry.onInitialize();
 		}
-		try {
-			client = clientStart;
-			ClassLoader parent = Launcher.class.getClassLoader();
-			mods = readManifests(parent);
-			loader = new TransformingClassLoader(parent, startMixin(clientStart));
-			Thread.currentThread().setContextClassLoader(loader);
-			runBootstrap(loader, BOOTSTRAP, "method_17598");
-			for (ModInitializer entry : FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class)) {
-				entry.onInitialize();
+		runBootstrap("terrablender.api.TerraBlender", "initialize");
+		if (clientStart) {
+			for (ClientModInitializer entry : FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class)) {
+				entry.onInitializeClient();
 			}
-			runBootstrap(loader, "terrablender.api.TerraBlender", "initialize");
-			if (clientStart) {
-				for (ClientModInitializer entry : FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class)) {
-					entry.onInitializeClient();
-				}
-			}
-			return loader;
-		} catch (RuntimeException | Error e) {
-			failure = e instanceof RuntimeException re ? re : new RuntimeException(e);
-			throw e;
 		}
+		return loader;
 	}
 	public static ClassLoader getClassLoader() { return loader; }
-	public static boolean isClient() { return client; }
-	public static synchronized Set<String> getModIds() {
-		Set<String> ids = new LinkedHashSet<>();
-		for (Mod mod : mods) { ids.add(mod.id()); }
-		return ids;
-	}
-	public static synchronized List<String> getEntrypointClasses(String key) {
+	public static Set<String> getModIds() { return Set.of(mod.get("id").getAsString()); }
+	public static List<String> getEntrypointClasses(String key) {
 		List<String> classes = new ArrayList<>();
-		for (Mod mod : mods) {
-			JsonElement list = mod.entrypoints().get(key);
-			if (list == null) { continue; }
-			for (JsonElement entry : list.getAsJsonArray()) { classes.add(entry.isJsonObject() ? entry.getAsJsonObject().get("value").getAsString() : entry.getAsString()); }
-		}
+		for (JsonElement entry : mod.getAsJsonObject("entrypoints").getAsJsonArray(key)) { classes.add(entry.getAsString()); }
 		return classes;
-	}
-	private static List<Mod> readManifests(ClassLoader parent) {
-		List<Mod> found = new ArrayList<>();
-		try {
-			Enumeration<URL> urls = parent.getResources("fabric.mod.json");
-			while (urls.hasMoreElements()) {
-				URL url = urls.nextElement();
-				try (InputStream in = url.openStream()) {
-					JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-					JsonObject entrypoints = json.has("entrypoints") ? json.getAsJsonObject("entrypoints") : new JsonObject();
-					JsonArray mixins = json.has("mixins") ? json.getAsJsonArray("mixins") : new JsonArray();
-					found.add(new Mod(json.get("id").getAsString(), entrypoints, mixins));
-				}
-			}
-		} catch (IOException e) { throw new IllegalStateException("Cannot read fabric.mod.json", e); }
-		return found;
 	}
 	private static IMixinTransformer startMixin(boolean clientStart) {
 		MixinBootstrap.init();
 		MixinEnvironment.getDefaultEnvironment().setSide(clientStart ? MixinEnvironment.Side.CLIENT : MixinEnvironment.Side.SERVER);
-		for (Mod mod : mods) {
-			for (JsonElement config : mod.mixins()) {
-				String name = config.isJsonObject() ? config.getAsJsonObject().get("config").getAsString() : config.getAsString();
-				String environment = config.isJsonObject() && config.getAsJsonObject().has("environment")
-						? config.getAsJsonObject().get("environment").getAsString() : "*";
-				if (environment.equals("*") || environment.equals(clientStart ? "client" : "server")) {
-					Mixins.addConfiguration(name);
-					for (Config added : Mixins.getConfigs()) {
-						if (added.getName().equals(name)) { added.getConfig().decorate(FabricUtil.KEY_MOD_ID, mod.id()); }
-					}
-				}
-			}
-		}
+		for (JsonElement config : mod.getAsJsonArray("mixins")) { Mixins.addConfiguration(config.getAsString()); }
+		for (Config added : Mixins.getConfigs()) { added.getConfig().decorate(FabricUtil.KEY_MOD_ID, mod.get("id").getAsString()); }
 		try {
 			Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
 			gotoPhase.setAccessible(true);
@@ -137,13 +79,9 @@ public final class Launcher {
 		} catch (ReflectiveOperationException e) { throw new IllegalStateException("Cannot move Mixin to its default phase", e); }
 		return ((StandInMixinService) MixinService.getService()).createTransformer();
 	}
-	private static void runBootstrap(ClassLoader gameLoader, String className, String method) {
-		Class<?> bootstrap;
+	private static void runBootstrap(String className, String method) {
 		try {
-			bootstrap = Class.forName(className, true, gameLoader);
-		} catch (ClassNotFoundException e) { return; }
-		try {
-			bootstrap.getMethod(method).invoke(null);
+			Class.forName(className, true, loader).getMethod(method).invoke(null);
 		} catch (InvocationTargetException e) {
 			throw e.getCause() instanceof RuntimeException re ? re : new IllegalStateException("Bootstrap failed", e.getCause());
 		} catch (ReflectiveOperationException e) { throw new IllegalStateException("Bootstrap failed", e); }

@@ -3,13 +3,6 @@ package net.fabricmc.loader.launch;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URI;
-import java.net.URL;
-import java.security.CodeSource;
-import java.security.ProtectionDomain;
-import java.security.cert.Certificate;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 
@@ -18,12 +11,11 @@ public final class TransformingClassLoader extends ClassLoader {
 			"net.minecraft.", "com.mojang.", "net.fabricmc.fabric.", "com.terraformersmc.", "terrablender.", "com.lanlalio."
 	};
 	private final IMixinTransformer transformer;
-	private final Map<String, ProtectionDomain> domains = new ConcurrentHashMap<>();
 	TransformingClassLoader(ClassLoader parent, IMixinTransformer transformer) {
 		super("canopy-launcher", parent);
 		this.transformer = transformer;
 	}
-	public static boolean isOwnClass(String name) {
+	private static boolean isOwnClass(String name) {
 		for (String prefix : OWN_PACKAGES) {
 			if (name.startsWith(prefix)) { return true; }
 		}
@@ -41,25 +33,12 @@ public final class TransformingClassLoader extends ClassLoader {
 	}
 	@Override
 	protected Class<?> findClass(String name) throws ClassNotFoundException {
-		String path = name.replace('.', '/') + ".class";
-		URL url = getParent().getResource(path);
-		if (url == null) { throw new ClassNotFoundException(name); }
 		byte[] bytes;
-		try (InputStream in = url.openStream()) {
+		try (InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {
+			if (in == null) { throw new ClassNotFoundException(name); }
 			bytes = in.readAllBytes();
 		} catch (IOException e) { throw new ClassNotFoundException(name, e); }
 		bytes = transformer.transformClassBytes(name, name, bytes);
-		return defineClass(name, bytes, 0, bytes.length, domain(url, path));
-	}
-	private ProtectionDomain domain(URL url, String path) {
-		String text = url.toString();
-		String root = text.startsWith("jar:") && text.contains("!/")
-				? text.substring(4, text.indexOf("!/"))
-				: text.endsWith(path) ? text.substring(0, text.length() - path.length()) : text;
-		return domains.computeIfAbsent(root, r -> {
-			try {
-				return new ProtectionDomain(new CodeSource(URI.create(r).toURL(), (Certificate[]) null), null, this, null);
-			} catch (IOException | IllegalArgumentException e) { return null; }
-		});
+		return defineClass(name, bytes, 0, bytes.length);
 	}
 }

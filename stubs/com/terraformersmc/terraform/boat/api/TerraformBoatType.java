@@ -3,20 +3,11 @@ package com.terraformersmc.terraform.boat.api;
 
 import net.minecraft.class_1792;
 
-public interface TerraformBoatType {
-	boolean isRaft();
-	class_1792 getItem();
-	class_1792 getChestItem();
-	class_1792 getPlanks();
-	final class Builder {
-		private boolean raft;
+public record TerraformBoatType(class_1792 item, class_1792 chestItem, class_1792 planks) {
+	public static final class Builder {
 		private class_1792 item;
 		private class_1792 chestItem;
 		private class_1792 planks;
-		public Builder raft() {
-			this.raft = true;
-			return this;
-		}
 		public Builder item(class_1792 item) {
 			this.item = item;
 			return this;
@@ -29,16 +20,6 @@ public interface TerraformBoatType {
 			this.planks = planks;
 			return this;
 		}
-		public TerraformBoatType build() { return new Impl(this.raft, this.item, this.chestItem, this.planks); }
-	}
-	record Impl(boolean raft, class_1792 item, class_1792 chestItem, class_1792 planks) implements TerraformBoatType {
-		@Override
-		public boolean isRaft() { return this.raft; }
-		@Override
-		public class_1792 getItem() { return this.item; }
-		@Override
-		public class_1792 getChestItem() { return this.chestItem; }
-		@Override
-		public class_1792 getPlanks() { return this.planks; }
+		public TerraformBoatType build() { return new TerraformBoatType(this.item, this.chestItem, this.planks); }
 	}
 }

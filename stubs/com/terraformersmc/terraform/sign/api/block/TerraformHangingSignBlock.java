@@ -7,13 +7,7 @@ import net.minecraft.class_4970;
 import net.minecraft.class_7713;
 
 public class TerraformHangingSignBlock extends class_7713 {
-	private final class_2960 texture;
-	private final class_2960 guiTexture;
 	public TerraformHangingSignBlock(class_2960 texture, class_2960 guiTexture, class_4970.class_2251 settings) {
 		super(class_4719.field_21676, settings);
-		this.texture = texture;
-		this.guiTexture = guiTexture;
 	}
-	public class_2960 getTexture() { return this.texture; }
-	public class_2960 getGuiTexture() { return this.guiTexture; }
 }

@@ -7,10 +7,7 @@ import net.minecraft.class_4719;
 import net.minecraft.class_4970;
 
 public class TerraformWallSignBlock extends class_2551 {
-	private final class_2960 texture;
 	public TerraformWallSignBlock(class_2960 texture, class_4970.class_2251 settings) {
 		super(class_4719.field_21676, settings);
-		this.texture = texture;
 	}
-	public class_2960 getTexture() { return this.texture; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Fabric API's BlockRenderLayerMap: remembers which render layer each block is drawn in.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,5 +13,5 @@ public final class BlockRenderLayerMap {
 	private BlockRenderLayerMap() {
 	}
 	public void putBlock(class_2248 block, class_1921 layer) { blockLayers.put(block, layer); }
-	public Map<class_2248, class_1921> getBlockLayers() { return Collections.unmodifiableMap(blockLayers); }
+	public Map<class_2248, class_1921> getBlockLayers() { return blockLayers; }
 }

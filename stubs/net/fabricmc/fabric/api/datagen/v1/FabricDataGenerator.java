@@ -11,39 +11,21 @@ import net.minecraft.class_2405;
 import net.minecraft.class_7225;
 
 public final class FabricDataGenerator {
-	private final Path outputPath;
-	private final String modId;
+	private final FabricDataOutput output;
 	private final CompletableFuture<class_7225.class_7874> registriesFuture;
-	private final List<Pack> packs = new ArrayList<>();
+	private final List<class_2405> providers = new ArrayList<>();
 	public FabricDataGenerator(Path outputPath, String modId, CompletableFuture<class_7225.class_7874> registriesFuture) {
-		this.outputPath = outputPath;
-		this.modId = modId;
+		this.output = new FabricDataOutput(modId);
 		this.registriesFuture = registriesFuture;
 	}
-	public void run(BiConsumer<String, Object> writer) {
-		for (Pack pack : this.packs) { pack.providers.forEach(provider -> provider.method_10319(writer)); }
-	}
-
-	public Pack createPack() {
-		Pack pack = new Pack(new FabricDataOutput(this.modId, this.outputPath));
-		this.packs.add(pack);
-		return pack;
-	}
+	public void run(BiConsumer<String, Object> writer) { this.providers.forEach(provider -> provider.method_10319(writer)); }
+	public Pack createPack() { return new Pack(); }
 
 	public final class Pack {
-		private final FabricDataOutput output;
-		private final List<class_2405> providers = new ArrayList<>();
-		private Pack(FabricDataOutput output) { this.output = output; }
-		public <T extends class_2405> T addProvider(Factory<T> factory) {
-			T provider = factory.create(this.output);
-			this.providers.add(provider);
-			return provider;
+		private Pack() {
 		}
-		public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) {
-			T provider = factory.create(this.output, FabricDataGenerator.this.registriesFuture);
-			this.providers.add(provider);
-			return provider;
-		}
+		public void addProvider(Factory<?> factory) { providers.add(factory.create(output)); }
+		public void addProvider(RegistryDependentFactory<?> factory) { providers.add(factory.create(output, registriesFuture)); }
 		@FunctionalInterface
 		public interface Factory<T extends class_2405> {
 			T create(FabricDataOutput output);

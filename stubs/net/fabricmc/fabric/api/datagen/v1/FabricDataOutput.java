@@ -1,10 +1,8 @@
 // Stand-in for Fabric API's FabricDataOutput: where a mod's generated data goes, and for which mod.
 package net.fabricmc.fabric.api.datagen.v1;
 
-import java.nio.file.Path;
-
 public class FabricDataOutput {
 	private final String modId;
-	public FabricDataOutput(String modId, Path path) { this.modId = modId; }
+	FabricDataOutput(String modId) { this.modId = modId; }
 	public String getModId() { return this.modId; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Fabric API's EntityRendererRegistry: remembers the renderer factory registered for each entity type.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,5 +13,5 @@ public final class EntityRendererRegistry {
 	private EntityRendererRegistry() {
 	}
 	public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) { FACTORIES.put(entityType, factory); }
-	public static Map<class_1299<?>, class_5617<?>> getAll() { return Collections.unmodifiableMap(FACTORIES); }
+	public static Map<class_1299<?>, class_5617<?>> getAll() { return FACTORIES; }
 }

@@ -19,7 +19,7 @@ public abstract class FabricTagProvider<T> implements class_2405 {
 	}
 	protected abstract void method_10514(class_7225.class_7874 wrapperLookup);
 	protected abstract class_2960 getId(T element);
-	protected FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) { return this.builders.computeIfAbsent(tag, FabricTagBuilder::new); }
+	protected FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) { return this.builders.computeIfAbsent(tag, t -> new FabricTagBuilder()); }
 	@Override
 	public void method_10319(BiConsumer<String, Object> writer) {
 		this.method_10514(this.registriesFuture.join());
@@ -30,8 +30,6 @@ public abstract class FabricTagProvider<T> implements class_2405 {
 	public String method_10321() { return "Tags for " + this.registryKey.method_29177(); }
 	public final class FabricTagBuilder {
 		private final List<T> elements = new ArrayList<>();
-		private FabricTagBuilder(class_6862<T> tag) {
-		}
 		public FabricTagBuilder add(T element) {
 			this.elements.add(element);
 			return this;

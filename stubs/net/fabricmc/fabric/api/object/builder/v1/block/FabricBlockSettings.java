@@ -4,16 +4,9 @@ package net.fabricmc.fabric.api.object.builder.v1.block;
 import net.minecraft.class_4970;
 
 public class FabricBlockSettings extends class_4970.class_2251 {
-	protected FabricBlockSettings() { super(); }
-	public static FabricBlockSettings create() { return new FabricBlockSettings(); }
 	public static FabricBlockSettings copyOf(class_4970 block) {
 		FabricBlockSettings settings = new FabricBlockSettings();
 		settings.copyFrom(block.method_54095());
 		return settings;
-	}
-	public static FabricBlockSettings copyOf(class_4970.class_2251 settings) {
-		FabricBlockSettings copy = new FabricBlockSettings();
-		copy.copyFrom(settings);
-		return copy;
 	}
 }

@@ -9,6 +9,5 @@ import net.minecraft.class_5135;
 public final class FabricDefaultAttributeRegistry {
 	private FabricDefaultAttributeRegistry() {
 	}
-	public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) { register(type, builder.method_26866()); }
-	public static void register(class_1299<? extends class_1309> type, class_5132 container) { class_5135.put(type, container); }
+	public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) { class_5135.put(type, builder.method_26866()); }
 }
