@@ -56,7 +56,7 @@ class InPlayTest {
 	}
 
 	@Test
-	void job8BlockBehaviours() {
+	void podNeedsSupportOnTheSideItFacesAndFallsWithout() {
 		var pod = o.method_10074();
 		p.method_36457(-30);
 		for (var support : List.of(KAPOK_LEAVES, dirt)) {
@@ -83,17 +83,26 @@ class InPlayTest {
 		p.method_36457(30);
 		assertEquals(FAIL, use(BRAZIL_NUT_POD, pod.method_10074(), D));
 		use(BRAZIL_NUT_POD, pod.method_10074(), U);
+		assertEquals("Block{canopy:brazil_nut_pod}[vertical_direction=up,waterlogged=true]", at(pod) + "");
+	}
 
-		var b = o.method_10069(9, 0, 0);
-		set(b, dirt);
-		assertEquals(FAIL, use(RAFFLESIA_FLOWER, b, N));
-		set(b, KAPOK_LOG);
-		use(RAFFLESIA_FLOWER, b, N);
-		assertEquals("Block{canopy:rafflesia_flower}[facing=north,powered=false,waterlogged=false]", at(b.method_10095()) + "");
-		set(b, dirt);
-		assertTrue(at(b.method_10095()).method_26215());
+	@Test
+	void rafflesiaOnlyOnGrowableWoodWithItsStew() {
+		set(o, dirt);
+		assertEquals(FAIL, use(RAFFLESIA_FLOWER, o, N));
+		set(o, KAPOK_LOG);
+		use(RAFFLESIA_FLOWER, o, N);
+		assertEquals("Block{canopy:rafflesia_flower}[facing=north,powered=false,waterlogged=false]", at(o.method_10095()) + "");
+		set(o, dirt);
+		assertTrue(at(o.method_10095()).method_26215());
 		var effect = ((RafflesiaFlowerBlock) RAFFLESIA_FLOWER).method_53233().comp_2416().getFirst();
 		assertEquals(List.of(class_1294.field_5903, 160), List.of(effect.comp_1838(), effect.comp_1839()));
+	}
+
+	@Test
+	void job8BlockBehaviours() {
+		var b = o.method_10069(9, 0, 0);
+		set(b, dirt);
 		use(BANANA_BUSHEL, b, N);
 		p.method_36456(90);
 		use(BANANA_LEAF, b, U);
@@ -115,12 +124,11 @@ class InPlayTest {
 				Block{canopy:banana_leaf}[facing=west,part=foot]
 				Block{canopy:banana_stalk}[attached=false,axis=z,waterlogged=true]
 				Block{canopy:banana_stalk}[attached=false,axis=y,waterlogged=false]
-				Block{canopy:brazil_nut_pod}[vertical_direction=up,waterlogged=true]
 				Block{canopy:liana_vine_plant}
 				Block{canopy:liana_vine}
 				Block{canopy:banana_flower_plant}
 				Block{canopy:banana_flower}
-				""", Stream.of(b.method_10095(), b.method_10084(), b.method_10072(), b.method_10074(), pod, leaves.method_10074(), leaves.method_10087(2), f.method_10074(), f.method_10087(2))
+				""", Stream.of(b.method_10095(), b.method_10084(), b.method_10072(), b.method_10074(), leaves.method_10074(), leaves.method_10087(2), f.method_10074(), f.method_10087(2))
 				.map(q -> (at(q) + "\n").replaceAll("\\[age=.*]", "")).collect(Collectors.joining()));
 		assertEquals(0, at(leaves).method_26193(w, leaves));
 
