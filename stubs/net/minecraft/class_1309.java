@@ -108,9 +108,9 @@ public abstract class class_1309 extends class_1297 {
 	public void method_6122(class_1268 hand, class_1799 stack) { this.method_5673(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171, stack); }
 
 	public class_1799 method_6047() { return this.method_5998(class_1268.field_5808); }
-	public boolean canHaveStatusEffect(class_1293 effect) { return true; }
+	public boolean method_6049(class_1293 effect) { return true; }
 	public boolean method_6092(class_1293 effect) {
-		if (!this.canHaveStatusEffect(effect)) { return false; }
+		if (!this.method_6049(effect)) { return false; }
 		class_1293 current = this.activeStatusEffects.get(effect.method_5579());
 		if (current == null) {
 			this.activeStatusEffects.put(effect.method_5579(), effect);

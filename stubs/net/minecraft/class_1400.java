@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActiveTargetGoal (class_1400): now and then pick the closest suitable entity of a class as target.
+// Stand-in for Minecraft's ActiveTargetGoal (class_1400): now and then pick the closest suitable entity of a class that passes its predicate as target.
 package net.minecraft;
 
 import java.util.function.Predicate;
@@ -10,11 +10,14 @@ public class class_1400<T extends class_1309> extends class_1405 {
 	protected final int field_6641;
 	@Nullable
 	protected class_1309 field_6644;
+	@Nullable
+	private final Predicate<class_1309> targetPredicate;
 	public class_1400(class_1308 mob, Class<T> targetClass, boolean checkVisibility) { this(mob, targetClass, 10, checkVisibility, false, null); }
 	public class_1400(class_1308 mob, Class<T> targetClass, int reciprocalChance, boolean checkVisibility, boolean checkCanNavigate, @Nullable Predicate<class_1309> targetPredicate) {
 		super(mob, checkVisibility);
 		this.field_6643 = targetClass;
 		this.field_6641 = method_38848(reciprocalChance);
+		this.targetPredicate = targetPredicate;
 	}
 	@Override
 	public boolean method_6264() {
@@ -26,7 +29,7 @@ public class class_1400<T extends class_1309> extends class_1405 {
 			if (this.field_6643.isInstance(entity)) {
 				class_1309 living = (class_1309) entity;
 				double d = this.field_6660.method_5858(living);
-				if (d <= range * range && d < best && this.method_6328(living)) {
+				if (d <= range * range && d < best && this.method_6328(living) && (this.targetPredicate == null || this.targetPredicate.test(living))) {
 					best = d;
 					this.field_6644 = living;
 				}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeavesBlock (class_2397): leaves that track their distance to a log and decay when too far unless persistent.
+// Stand-in for Minecraft's LeavesBlock (class_2397): leaves that track their distance to a log and decay when too far unless persistent; they dim light by 1.
 package net.minecraft;
 
 public class class_2397 extends class_2248 implements class_3737 {
@@ -33,6 +33,8 @@ public class class_2397 extends class_2248 implements class_3737 {
 		if (state.method_26164(class_3481.field_15475)) { return 0; }
 		return state.method_28498(field_11199) ? state.method_11654(field_11199) : 7;
 	}
+	@Override
+	protected int method_9505(class_2680 state, class_1922 world, class_2338 pos) { return 1; }
 	@Override
 	protected class_3610 method_9545(class_2680 state) { return state.method_11654(field_28611) ? class_3612.field_15910.method_15729(false) : super.method_9545(state); }
 	@Override

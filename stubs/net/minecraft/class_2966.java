@@ -35,7 +35,7 @@ public class class_2966 {
 			for (String name : CONTENT) { Class.forName(name, true, loader); }
 			Object frogVariants = Class.forName("net.minecraft.class_7923", true, loader).getField("field_41164").get(null);
 			for (Method method : Class.forName("net.minecraft.class_7106", true, loader).getMethods()) {
-				if (method.getName().equals("registerAndGetDefault") && method.getParameterCount() == 1) { method.invoke(null, frogVariants); }
+				if (method.getName().equals("method_58369") && method.getParameterCount() == 1) { method.invoke(null, frogVariants); }
 			}
 		} catch (InvocationTargetException e) {
 			throw new IllegalStateException("Bootstrap failed", e.getCause());

@@ -11,9 +11,9 @@ public class class_758 {
 	private static final List<class_7286> FOG_MODIFIERS = List.of(
 			new class_7286(class_1294.field_5919, 1.25F, 5.0F),
 			new class_7286(class_1294.field_38092, 0.0F, 15.0F));
-	public static void applyFog(class_4184 camera, class_758.class_4596 fogType, float viewDistance, boolean thickFog, float tickDelta) {
+	public static void method_3211(class_4184 camera, class_758.class_4596 fogType, float viewDistance, boolean thickFog, float tickDelta) {
 		class_5636 submersion = camera.method_19334();
-		class_7286 modifier = getFogModifier(camera.method_19331(), tickDelta);
+		class_7286 modifier = method_42588(camera.method_19331(), tickDelta);
 		class_6854 shape = class_6854.field_36350;
 		float start;
 		float end;
@@ -46,7 +46,7 @@ public class class_758 {
 		RenderSystem.setShaderFogShape(shape);
 	}
 	@Nullable
-	private static class_7286 getFogModifier(class_1297 entity, float tickDelta) {
+	private static class_7286 method_42588(class_1297 entity, float tickDelta) {
 		if (entity instanceof class_1309 living) {
 			for (class_7286 modifier : FOG_MODIFIERS) {
 				if (living.method_6059(modifier.statusEffect())) { return modifier; }

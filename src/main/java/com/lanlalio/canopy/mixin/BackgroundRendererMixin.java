@@ -41,7 +41,7 @@ public class BackgroundRendererMixin {
         Object statusEffectFogModifier = null; // Assume no fog modifier
         try {
             // Use reflection to get the fog modifier
-            Method getFogModifierMethod = class_758.class.getDeclaredMethod("getFogModifier", class_1297.class, float.class);
+            Method getFogModifierMethod = class_758.class.getDeclaredMethod("method_42588", class_1297.class, float.class);
             getFogModifierMethod.setAccessible(true);
             // The target is static, so the receiver argument is null.
             statusEffectFogModifier = getFogModifierMethod.invoke(null, entity, tickDelta);

@@ -130,7 +130,8 @@ class InPlayTest {
 				Block{canopy:banana_flower}
 				""", Stream.of(b.method_10095(), b.method_10084(), b.method_10072(), b.method_10074(), leaves.method_10074(), leaves.method_10087(2), f.method_10074(), f.method_10087(2))
 				.map(q -> (at(q) + "\n").replaceAll("\\[age=.*]", "")).collect(Collectors.joining()));
-		assertEquals(0, at(leaves).method_26193(w, leaves));
+		set(f, class_2246.field_10503);
+		assertEquals(List.of(0, 1), List.of(at(leaves).method_26193(w, leaves), at(f).method_26193(w, f)));
 
 		for (var log : List.of(KAPOK_LOG, KAPOK_WOOD, BRAZIL_NUT_LOG, BRAZIL_NUT_WOOD, BANANA_STALK)) {
 			w.method_8652(o, log.method_9564().method_11657(class_2741.field_12496, class_2350.class_2351.field_11048), 3);
@@ -141,11 +142,13 @@ class InPlayTest {
 
 	@Test
 	void job9Items() {
-		p.method_6122(class_1268.field_5808, new class_1799(BRAZIL_NUT, 3));
-		BRAZIL_NUT.method_7836(w, p, class_1268.field_5808);
-		assertEquals("[2 canopy:brazil_nut, 1 canopy:shelled_brazil_nut, 2 canopy:brazil_nut_shell]", p.main.subList(0, 3).toString());
+		p.method_6122(class_1268.field_5808, new class_1799(BRAZIL_NUT, 2));
+		p.useItem(class_1268.field_5808);
+		assertEquals("[1 canopy:brazil_nut, 2 canopy:brazil_nut_shell, 1 canopy:shelled_brazil_nut]", p.main.subList(0, 3).toString());
+		p.useItem(class_1268.field_5808);
+		assertEquals("[1 canopy:shelled_brazil_nut, 4 canopy:brazil_nut_shell, 1 canopy:shelled_brazil_nut]", p.main.subList(0, 3).toString());
 		class_4174 banana = new class_1799(BANANA).method_57824(class_9334.field_50075), nut = new class_1799(SHELLED_BRAZIL_NUT).method_57824(class_9334.field_50075);
-		assertEquals(List.of(4, 4 * 2F * 2, false, 2, 2 * 0.25F * 2, true), List.of(banana.comp_2491(), banana.comp_2492(), banana.comp_2493(), nut.comp_2491(), nut.comp_2492(), nut.comp_2493()));
+		assertEquals(List.of(4, 4 * 2F * 2, 1.6F, 2, 2 * 0.25F * 2, 0.8F), List.of(banana.comp_2491(), banana.comp_2492(), banana.comp_2494(), nut.comp_2491(), nut.comp_2492(), nut.comp_2494()));
 
 		set(o, dirt);
 		for (var face : class_2350.values()) {

@@ -100,6 +100,11 @@ class MobsTest {
 			anger.accept(f.method_29507());
 		}
 		assertEquals(List.of(20, 39), List.of(anger.getMin(), anger.getMax()));
+		w = world();
+		p = player(w, 2.5, 1);
+		spawn(PIRANHA, w, 0, 1, 0);
+		w.tick(100);
+		assertEquals(20, p.method_6032());
 
 		w = world();
 		s = spawn(SMASH, w, 0, 1, -8);

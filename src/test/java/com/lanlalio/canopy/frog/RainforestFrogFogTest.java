@@ -55,7 +55,7 @@ class RainforestFrogFogTest {
         if (water) world.method_8652(new class_2338(0, 65, 0), class_2246.field_10382.method_9564(), 16);
         class_4184 camera = new class_4184();
         camera.method_19321(world, player, false, false, 0);
-        class_758.applyFog(camera, type, 192, thick, 0);
+        class_758.method_3211(camera, type, 192, thick, 0);
         assertEquals(start, RenderSystem.getShaderFogStart(), 1e-3);
         assertEquals(end, RenderSystem.getShaderFogEnd(), 1e-3);
     }
