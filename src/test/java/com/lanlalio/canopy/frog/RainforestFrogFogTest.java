@@ -46,12 +46,15 @@ class RainforestFrogFogTest {
         assertTrue(rainforest.method_6092(new class_1293(class_1294.field_5903, 80, 0)) && frog.method_6092(new class_1293(class_1294.field_5899, 80, 0)));
     }
 
-    static void fog(double start, double end, int rainforestBelowX, boolean water, boolean thick, class_758.class_4596 type) {
+    static void fog(double start, double end, int rainforestBelowX, boolean water, boolean thick, class_758.class_4596 type) { fog(start, end, rainforestBelowX, water, thick, type, false); }
+
+    static void fog(double start, double end, int rainforestBelowX, boolean water, boolean thick, class_758.class_4596 type, boolean blind) {
         class_638 world = new class_638();
         world.setRegistryManager(REG);
         world.setBiomes(pos -> pos.method_10263() < rainforestBelowX ? rainforest(pos.method_10260()) : PLAINS);
         class_1657 player = new class_1657(world);
         player.method_5814(0.5, 64, 0.5);
+        if (blind) player.method_6092(new class_1293(class_1294.field_5919, 100, 0));
         if (water) world.method_8652(new class_2338(0, 65, 0), class_2246.field_10382.method_9564(), 16);
         class_4184 camera = new class_4184();
         camera.method_19321(world, player, false, false, 0);
@@ -67,6 +70,7 @@ class RainforestFrogFogTest {
         fog(-8, 96, 3, true, false, TERRAIN);
         fog(9.6, 96, 3, false, true, TERRAIN);
         fog(0, 192, 3, false, false, class_758.class_4596.field_20945);
+        fog(1.25, 5, 3, false, false, TERRAIN, true);
     }
 
     @Test
