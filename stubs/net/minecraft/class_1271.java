@@ -9,7 +9,6 @@ public class class_1271<T> {
 		this.value = value;
 	}
 
-	public class_1269 method_5467() { return this.result; }
 	public T method_5466() { return this.value; }
 	public static <T> class_1271<T> method_29237(T value, boolean swingHand) { return new class_1271<>(class_1269.method_29236(swingHand), value); }
 	public static <T> class_1271<T> method_22430(T value) { return new class_1271<>(class_1269.field_5811, value); }

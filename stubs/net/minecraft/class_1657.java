@@ -24,10 +24,8 @@ public class class_1657 extends class_1309 {
 	 * A player using the held item, as the game's interaction manager does it: the stack the use
 	 * returns takes the hand.
 	 */
-	public class_1269 useItem(class_1268 hand) {
-		class_1271<class_1799> result = this.method_5998(hand).method_7909().method_7836(this.method_37908(), this, hand);
-		this.method_6122(hand, result.method_5466());
-		return result.method_5467();
+	public void useItem(class_1268 hand) {
+		this.method_6122(hand, this.method_5998(hand).method_7909().method_7836(this.method_37908(), this, hand).method_5466());
 	}
 	public boolean method_7270(class_1799 stack) {
 		for (int i = 0; i < 72 && !stack.method_7960(); i++) {
