@@ -50,6 +50,7 @@ public class class_2338 extends class_2382 {
 		public class_2339 method_25505(class_2382 pos, class_2350 d) {
 			return method_10103(pos.method_10263() + d.method_10148(), pos.method_10264() + d.method_10164(), pos.method_10260() + d.method_10165());
 		}
+		public class_2339 method_10098(class_2350 d) { return method_25505(this, d); }
 
 		@Override
 		public class_2338 method_10069(int dx, int dy, int dz) { return new class_2338(x + dx, y + dy, z + dz); }

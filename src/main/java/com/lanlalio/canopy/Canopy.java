@@ -68,6 +68,7 @@ public class Canopy implements ModInitializer {
 		FlammableBlockRegistry.getDefaultInstance().add(ModBlocks.STRIPPED_KAPOK_LOG, 5, 5);
 		FlammableBlockRegistry.getDefaultInstance().add(ModBlocks.STRIPPED_KAPOK_WOOD, 5, 5);
 		FlammableBlockRegistry.getDefaultInstance().add(ModBlocks.KAPOK_PLANKS, 5, 20);
+		FlammableBlockRegistry.getDefaultInstance().add(ModBlocks.KAPOK_LEAVES, 30, 60);
 
 		FlammableBlockRegistry.getDefaultInstance().add(ModBlocks.BRAZIL_NUT_LOG, 5, 5);
 		FlammableBlockRegistry.getDefaultInstance().add(ModBlocks.BRAZIL_NUT_WOOD, 5, 5);

@@ -105,6 +105,14 @@ class MobsTest {
 		spawn(PIRANHA, w, 0, 1, 0);
 		w.tick(100);
 		assertEquals(20, p.method_6032());
+		f = spawn(PIRANHA, w, 8, 1, 0);
+		f.method_5643(w.method_48963().method_48812(p = player(w, 9.5, 1)), 1);
+		w.tick(5);
+		assertEquals(p.method_5667(), f.method_29508());
+		p.method_5814(-9.5, 1, 0.5);
+		w.tick(45);
+		assertNull(f.method_29508());
+		assertNull(f.method_5968());
 
 		w = world();
 		s = spawn(SMASH, w, 0, 1, -8);

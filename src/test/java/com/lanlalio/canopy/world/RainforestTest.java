@@ -35,9 +35,10 @@ class RainforestTest {
 		}
 	}
 
-	static class_3218 mound(class_2248 support, boolean placed) {
+	static class_3218 mound(class_2248 support, boolean placed, class_2338... logs) {
 		class_3218 world = new class_3218(REGISTRIES, 3L);
 		world.method_8652(new class_2338(0, -1, 0), support.method_9564(), 16);
+		for (class_2338 log : logs) world.method_8652(log, ModBlocks.KAPOK_LOG.method_9564(), 16);
 		assertEquals(placed, REGISTRIES.<class_2975<?, ?>>method_30530(class_7924.field_41239).method_29107(ModConfiguredFeatures.ANTS_KEY).method_12862(world, world.method_8409(), class_2338.field_10980));
 		return world;
 	}
@@ -48,6 +49,9 @@ class RainforestTest {
 		int top = world.method_8320(new class_2338(0, 1, 0)).method_27852(ModBlocks.FINE_DIRT) ? 2 : 1;
 		assertTrue(world.method_8320(class_2338.field_10980).method_27852(ModBlocks.FINE_DIRT) && world.method_8320(new class_2338(0, top, 0)).method_27852(ModBlocks.ANTS));
 		assertTrue(List.of(new class_2338(1, 0, 0), new class_2338(0, 0, 1), new class_2338(-1, 0, 0), new class_2338(0, 0, -1)).stream().allMatch(p -> world.method_8320(p).method_27852(ModBlocks.ANTS)));
+		List<class_2338> wall = java.util.stream.IntStream.range(0, 9).mapToObj(i -> new class_2338(4, i / 3, i % 3 - 1)).toList();
+		class_3218 walled = mound(class_2246.field_28685, true, wall.toArray(class_2338[]::new));
+		assertTrue(wall.stream().anyMatch(p -> walled.method_8320(p.method_10069(-1, 0, 0)).method_27852(ModBlocks.ANTS)));
 	}
 
 	@Test

@@ -95,8 +95,10 @@ class TreesTest {
 
 	@Test
 	void bushelsOnlyNextToTrunkAndCocoaSkipsNoLogs() {
-		decorate(new BananaBushelTreeDecorator(1), Set.of(new class_2338(0, 0, 0), new class_2338(0, 3, 0)), Set.of(new class_2338(1, 3, 0), new class_2338(2, 3, 0), new class_2338(1, 3, 1)));
-		assertEquals(List.of(new class_2338(1, 2, 0)), all(placed, BANANA_BUSHEL));
+		world.method_8652(new class_2338(1, 1, 0), KAPOK_LOG.method_9564(), 19);
+		world.method_8652(new class_2338(-1, 1, 0), KAPOK_LOG.method_9564(), 19);
+		decorate(new BananaBushelTreeDecorator(1), Set.of(new class_2338(0, 0, 0), new class_2338(0, 3, 0)), Set.of(new class_2338(1, 3, 0), new class_2338(2, 3, 0), new class_2338(1, 3, 1), new class_2338(-1, 3, 0)));
+		assertEquals(Set.of(new class_2338(1, 2, 0), new class_2338(-1, 2, 0)), Set.copyOf(all(placed, BANANA_BUSHEL)));
 		placed.clear();
 		decorate(new class_4660(1), Set.of(), Set.of());
 		assertTrue(placed.isEmpty());

@@ -155,6 +155,9 @@ public class RafflesiaFlowerBlock extends class_2318 implements class_3737, clas
     protected class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // When the support is no longer valid after a neighbour change, the flower turns into air.
         // Otherwise the parent update logic runs.
+        if (state.method_11654(WATERLOGGED)) {
+            world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+        }
         return !state.method_26184(world, pos) ? class_2246.field_10124.method_9564() : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
 

@@ -21,6 +21,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
 import net.minecraft.class_2945;
+import net.minecraft.class_3218;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_5132;
@@ -86,6 +87,9 @@ public class PiranhaEntity extends class_1425 implements class_5354 {
         if(this.method_37908().method_8608()){
 
             this.runAnimationStates();
+        } else {
+            // The server counts the anger down, so the grudge ends when the timer runs out.
+            this.method_29511((class_3218) this.method_37908(), false);
         }
     }
 

@@ -104,7 +104,7 @@ public class AntsFeature extends class_3031<class_5780> {
                     // Walks up to field_28430 blocks outward. The walk stops at the first block
                     // that is not air, water or the growth block itself.
                     for(int i = 0; i < multifaceGrowthFeatureConfig.field_28430; ++i) {
-                        mutable.method_25505(blockPos, direction);
+                        mutable.method_10098(direction);
                         class_2680 blockState = structureWorldAccess.method_8320(mutable);
                         if (!isAirOrWater(blockState) && !blockState.method_27852(multifaceGrowthFeatureConfig.field_37709)) {
                             break;

@@ -72,9 +72,9 @@ public class BananaBushelTreeDecorator extends class_4662 {
 
 
         // the last stem block is capped with the flower
-        if (vineLength >= 1) {
-            // After the loop, pos is one below the last block tried. Going up one lands on the
-            // last placed stem block, or on the starting block if the first test failed.
+        if (remaining < vineLength) {
+            // After the loop, pos is one below the last placed stem block, so going up one lands
+            // on it.
             generator.method_43318(pos.method_10084(), ModBlocks.BANANA_FLOWER.method_9564());
         }
     }
