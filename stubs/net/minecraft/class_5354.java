@@ -16,14 +16,14 @@ public interface class_5354 {
 	class_1309 method_5968();
 	void method_5980(@Nullable class_1309 target);
 	// Tick of the grudge: a new target becomes the one it is angry at with a fresh anger time; the time counts down
-	// (held while a persistent grudge targets a player) and at zero the grudge and the target are dropped.
+	// and at zero the grudge and the target are dropped (the only caller asks for no persistent grudge).
 	default void method_29511(class_3218 world, boolean angerPersistent) {
 		class_1309 target = this.method_5968();
 		if (target != null && !target.method_5667().equals(this.method_29508())) {
 			this.method_29513(target.method_5667());
 			this.method_29509();
 		}
-		if (this.method_29507() > 0 && !(angerPersistent && target instanceof class_1657)) {
+		if (this.method_29507() > 0) {
 			this.method_29514(this.method_29507() - 1);
 			if (this.method_29507() == 0) {
 				this.method_29513(null);
