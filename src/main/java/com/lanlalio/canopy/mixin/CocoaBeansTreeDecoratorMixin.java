@@ -19,9 +19,9 @@ public class CocoaBeansTreeDecoratorMixin {
      */
     @Inject(method = "generate", at = @At("HEAD"), cancellable = true)
     public void generateWithSafety(class_4662.class_7402 generator, CallbackInfo ci) {
-        List<class_2338> list = generator.method_43321();
+        List<class_2338> logPositions = generator.method_43321();
 
-        if (list.isEmpty()) {
+        if (logPositions.isEmpty()) {
             ci.cancel();
         }
     }
