@@ -30,7 +30,7 @@ public class SmashEntityModel<T extends SmashEntity> extends class_5597<T> {
     public static final class_5601 SMASH = new class_5601(class_2960.method_60655("canopy", "smash"), "main");
     private final class_630 smash;
     private final class_630 head;
-    private final class_630[] rods;
+    private final class_630[] rocks;
 
     public SmashEntityModel(class_630 root) {
         // These names must match the strings used in getTexturedModelData, with "head" nested
@@ -39,15 +39,15 @@ public class SmashEntityModel<T extends SmashEntity> extends class_5597<T> {
         this.head = this.smash.method_32086("head");
         // Indices 0 to 7 map to "rock1" to "rock8". method_2819 puts indices 0 to 3 in the radius
         // 9 ring and 4 to 7 in the radius 7 ring.
-        this.rods = new class_630[8];
-        Arrays.setAll(this.rods, (index) -> this.smash.method_32086(getRodName(index)));
+        this.rocks = new class_630[8];
+        Arrays.setAll(this.rocks, (index) -> this.smash.method_32086(getRockName(index)));
     }
 
     /**
      * Turns the zero-based index into a one-based part name, so 0 gives "rock1" and 7 gives
      * "rock8".
      */
-    private static String getRodName(int index) {
+    private static String getRockName(int index) {
         return "rock" + (index + 1);
     }
 
@@ -103,30 +103,30 @@ public class SmashEntityModel<T extends SmashEntity> extends class_5597<T> {
     public void method_2819(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {
         // Starting angle of the radius 9 ring, advancing by -0.1π for each unit of
         // animationProgress.
-        float collisionOffset = animationProgress * 3.1415927F * -0.1F;
+        float angle = animationProgress * 3.1415927F * -0.1F;
 
-        // First four rods circle at radius 9, bobbing up and down
+        // First four rocks circle at radius 9, bobbing up and down
         int i;
         for(i = 0; i < 4; ++i) {
-            // The bob phase grows by 0.5 per rod index, so neighbouring rods bob out of step. The
+            // The bob phase grows by 0.5 per rock index, so neighbouring rocks bob out of step. The
             // bases are -2 here and 2 in the second loop, 4 apart.
-            this.rods[i].field_3656 = -2.0F + class_3532.method_15362((i * 2 + animationProgress) * 0.25F);
-            this.rods[i].field_3657 = class_3532.method_15362(collisionOffset) * 9.0F;
-            this.rods[i].field_3655 = class_3532.method_15374(collisionOffset) * 9.0F;
-            // A quarter turn per rod: at progress 0 the four rods sit at 0, π/2, π and 3π/2.
-            collisionOffset += 1.5707964F;
+            this.rocks[i].field_3656 = -2.0F + class_3532.method_15362((i * 2 + animationProgress) * 0.25F);
+            this.rocks[i].field_3657 = class_3532.method_15362(angle) * 9.0F;
+            this.rocks[i].field_3655 = class_3532.method_15374(angle) * 9.0F;
+            // A quarter turn per rock: at progress 0 the four rocks sit at 0, π/2, π and 3π/2.
+            angle += 1.5707964F;
         }
 
-        // This ring starts at π/4, halfway between the rods of the first ring, and turns by 0.03π
+        // This ring starts at π/4, halfway between the rocks of the first ring, and turns by 0.03π
         // per unit.
-        collisionOffset = 0.7853982F + animationProgress * 3.1415927F * 0.03F;
+        angle = 0.7853982F + animationProgress * 3.1415927F * 0.03F;
 
-        // Remaining four rods circle the other way at radius 7
+        // Remaining four rocks circle the other way at radius 7
         for(i = 4; i < 8; ++i) {
-            this.rods[i].field_3656 = 2.0F + class_3532.method_15362((i * 2 + animationProgress) * 0.25F);
-            this.rods[i].field_3657 = class_3532.method_15362(collisionOffset) * 7.0F;
-            this.rods[i].field_3655 = class_3532.method_15374(collisionOffset) * 7.0F;
-            collisionOffset += 1.5707964F;
+            this.rocks[i].field_3656 = 2.0F + class_3532.method_15362((i * 2 + animationProgress) * 0.25F);
+            this.rocks[i].field_3657 = class_3532.method_15362(angle) * 7.0F;
+            this.rocks[i].field_3655 = class_3532.method_15374(angle) * 7.0F;
+            angle += 1.5707964F;
         }
 
         // Degrees to radians, since 0.017453292 is π/180. A yaw of 90 gives about 1.571.
