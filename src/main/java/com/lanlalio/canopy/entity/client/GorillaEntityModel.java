@@ -111,8 +111,8 @@ public class GorillaEntityModel <T extends GorillaEntity> extends class_5597<T> 
             if (this.headScaled) {
 			    // The child's head is drawn at 1.5/2 = 0.75 scale while its body is drawn at 1/2 =
 			    // 0.5, so a baby gets a bigger head in proportion.
-			    float f = 1.5f / this.invertedChildHeadScale;
-			    matrices.method_22905(f, f, f);
+			    float headScale = 1.5f / this.invertedChildHeadScale;
+			    matrices.method_22905(headScale, headScale, headScale);
             }
 			// The translate runs after the scale, so 38/16 = 2.375 blocks is measured in the
 			// scaled space.
@@ -121,8 +121,8 @@ public class GorillaEntityModel <T extends GorillaEntity> extends class_5597<T> 
 			matrices.method_22909();
 
 			matrices.method_22903();
-			float f = 1.0F / this.invertedChildBodyScale;
-			matrices.method_22905(f, f, f);
+			float bodyScale = 1.0F / this.invertedChildBodyScale;
+			matrices.method_22905(bodyScale, bodyScale, bodyScale);
 			matrices.method_46416(0.0F, this.childBodyYOffset / 16.0F, 0.0F);
 			this.getBodyParts().forEach(modelPart -> modelPart.method_22699(matrices, vertices, light, overlay, color));
 			matrices.method_22909();
