@@ -39,19 +39,19 @@ public class ModBoats {
      * fields.
      */
     public static void registerBoats() {
-        TerraformBoatType KAPOK_BOAT = new TerraformBoatType.Builder()
+        TerraformBoatType kapokBoat = new TerraformBoatType.Builder()
                 .item(ModItems.KAPOK_BOAT)
                 .chestItem(ModItems.KAPOK_CHEST_BOAT)
                 .planks(ModBlocks.KAPOK_PLANKS.method_8389())
         .build();
-        class_2378.method_39197(TerraformBoatTypeRegistry.INSTANCE, KAPOK_BOAT_KEY, KAPOK_BOAT);
+        class_2378.method_39197(TerraformBoatTypeRegistry.INSTANCE, KAPOK_BOAT_KEY, kapokBoat);
 
-        TerraformBoatType BRAZIL_NUT_BOAT = new TerraformBoatType.Builder()
+        TerraformBoatType brazilNutBoat = new TerraformBoatType.Builder()
                 .item(ModItems.BRAZIL_NUT_BOAT)
                 .chestItem(ModItems.BRAZIL_NUT_CHEST_BOAT)
                 .planks(ModBlocks.BRAZIL_NUT_PLANKS.method_8389())
                 .build();
-        class_2378.method_39197(TerraformBoatTypeRegistry.INSTANCE, BRAZIL_NUT_BOAT_KEY, BRAZIL_NUT_BOAT);
+        class_2378.method_39197(TerraformBoatTypeRegistry.INSTANCE, BRAZIL_NUT_BOAT_KEY, brazilNutBoat);
 
     }
 }
