@@ -86,8 +86,8 @@ public class RockEntity extends class_3857 {
         super.method_7454(entityHitResult);
         class_1297 entity = entityHitResult.method_17782();
         // This target takes 0 damage but still receives the hit. Every other entity takes 3.
-        int i = entity instanceof SmashEntity ? 0 : 3;
-        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), i);
+        int damage = entity instanceof SmashEntity ? 0 : 3;
+        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), damage);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class RockEntity extends class_3857 {
         // go to the breaking branch.
         if(!hasHit() && hitResult.method_17783() == class_239.class_240.field_1332){
             setHasHit(true);
-            class_243 newVelocity = getVec3d((class_3965) hitResult);
+            class_243 newVelocity = getBouncedVelocity((class_3965) hitResult);
             // Velocity is reflected, then halved. For example, (0.4, -1.0, 0.2) hitting the top
             // face becomes (0.2, 0.5, 0.1).
             this.method_18799(newVelocity.method_1021(0.5D));
@@ -115,8 +115,7 @@ public class RockEntity extends class_3857 {
         }
     }
 
-    private class_243 getVec3d(class_3965 hitResult) {
-        class_3965 blockHit = hitResult;
+    private class_243 getBouncedVelocity(class_3965 blockHit) {
         class_243 velocity = this.method_18798();
         class_2350 face = blockHit.method_17780();
 
