@@ -158,16 +158,16 @@ public class SmashEntity extends class_1588 {
             --this.rockCooldown;
             class_1309 livingEntity = this.smash.method_5968();
             if (livingEntity != null) {
-                boolean bl = this.smash.method_5985().method_6369(livingEntity);
-                if (bl) {
+                boolean canSee = this.smash.method_5985().method_6369(livingEntity);
+                if (canSee) {
                     this.targetNotVisibleTicks = 0;
                 } else {
                     ++this.targetNotVisibleTicks;
                 }
 
-                double d = this.smash.method_5858(livingEntity);
-                if (d < 4.0) {
-                    if (!bl) {
+                double squaredDistance = this.smash.method_5858(livingEntity);
+                if (squaredDistance < 4.0) {
+                    if (!canSee) {
                         return;
                     }
 
@@ -179,10 +179,7 @@ public class SmashEntity extends class_1588 {
                     }
 
                     this.smash.method_5962().method_6239(livingEntity.method_23317(), livingEntity.method_23318(), livingEntity.method_23321(), 1.0);
-                } else if (d < this.getFollowRange() * this.getFollowRange() && bl) {
-                    double e = livingEntity.method_23317() - this.smash.method_23317();
-                    double f = livingEntity.method_23323(0.5) - this.smash.method_23323(0.5);
-                    double d1 = livingEntity.method_23321() - this.smash.method_23321();
+                } else if (squaredDistance < this.getFollowRange() * this.getFollowRange() && canSee) {
                     // A volley is one 60-tick windup, then three rocks 6 ticks apart on shots 2 to
                     // 4, then a 100-tick pause when the counter resets on the fifth tick.
                     if (this.rockCooldown <= 0) {
@@ -199,7 +196,6 @@ public class SmashEntity extends class_1588 {
                         // The first count only starts the windup, so no rock is thrown until the
                         // second count.
                         if (this.rocksFired > 1) {
-                            double g = Math.sqrt(Math.sqrt(d)) * 0.5;
                             // The world event is skipped for a silent entity, but the rock is
                             // still thrown.
                             if (!this.smash.method_5701()) {
@@ -207,7 +203,7 @@ public class SmashEntity extends class_1588 {
                             }
 
                             for(int i = 0; i < 1; ++i) {
-                                RockEntity rockEntity = getRockEntity();
+                                RockEntity rockEntity = createAimedRock();
                                 this.smash.method_37908().method_8649(rockEntity);
                             }
                         }
@@ -223,17 +219,17 @@ public class SmashEntity extends class_1588 {
         }
 
         @NotNull
-        private RockEntity getRockEntity() {
+        private RockEntity createAimedRock() {
             RockEntity rockEntity = new RockEntity(smash.method_37908(), this.smash);
             // The target point is 1.1 below the target's eyes, and the vertical aim is raised by
             // 0.2 for every block of horizontal distance, to allow for the rock's drop over longer
             // throws.
-            double y = smash.method_5968().method_23320() - (double)1.1F;
-            double f = smash.method_5968().method_23317() - this.smash.method_23317();
-            double e = y - rockEntity.method_23318();
-            double z = smash.method_5968().method_23321() - this.smash.method_23321();
-            double g = e + Math.sqrt(f * f + z * z) * ((double)0.2F);
-            rockEntity.method_7485(f, g, z, 1.6F, 12.0F);
+            double targetY = smash.method_5968().method_23320() - (double)1.1F;
+            double dx = smash.method_5968().method_23317() - this.smash.method_23317();
+            double dy = targetY - rockEntity.method_23318();
+            double dz = smash.method_5968().method_23321() - this.smash.method_23321();
+            double aimY = dy + Math.sqrt(dx * dx + dz * dz) * ((double)0.2F);
+            rockEntity.method_7485(dx, aimY, dz, 1.6F, 12.0F);
             return rockEntity;
         }
 
