@@ -338,7 +338,7 @@ public class ToucanEntity extends class_1471 implements class_7988<ToucanEntity.
 
     @Override
     public Variant method_47827() {
-        return Variant.byIndex((Integer)this.field_6011.method_12789(VARIANT));
+        return Variant.byIndex(this.field_6011.method_12789(VARIANT));
     }
 
     @Override
@@ -410,7 +410,7 @@ public class ToucanEntity extends class_1471 implements class_7988<ToucanEntity.
         }
 
         public static ToucanEntity.Variant byIndex(int index) {
-            return (ToucanEntity.Variant)BY_ID.apply(index);
+            return BY_ID.apply(index);
         }
 
         public String method_15434() {
