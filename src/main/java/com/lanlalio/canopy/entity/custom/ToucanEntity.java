@@ -442,21 +442,21 @@ public class ToucanEntity extends class_1471 implements class_7988<ToucanEntity.
         // Looks for an air block with another air block above it, standing on leaves or logs
         @Nullable
         private class_243 locateTree() {
-            class_2338 blockPos = this.field_6566.method_24515();
-            class_2338.class_2339 mutable = new class_2338.class_2339();
-            class_2338.class_2339 mutable2 = new class_2338.class_2339();
+            class_2338 birdPos = this.field_6566.method_24515();
+            class_2338.class_2339 abovePos = new class_2338.class_2339();
+            class_2338.class_2339 belowPos = new class_2338.class_2339();
             // Searches a box 7 wide and 13 tall around the bird, with the bird's own block left
             // out. The first match in iteration order wins, not the nearest one.
             Iterable<class_2338> iterable = class_2338.method_10094(class_3532.method_15357(this.field_6566.method_23317() - 3.0D), class_3532.method_15357(this.field_6566.method_23318() - 6.0D), class_3532.method_15357(this.field_6566.method_23321() - 3.0D), class_3532.method_15357(this.field_6566.method_23317() + 3.0D), class_3532.method_15357(this.field_6566.method_23318() + 6.0D), class_3532.method_15357(this.field_6566.method_23321() + 3.0D));
 
-            for (class_2338 blockPos2 : iterable) {
-                if (!blockPos.equals(blockPos2)) {
-                    class_2680 blockState = this.field_6566.method_37908().method_8320(mutable2.method_25505(blockPos2, class_2350.field_11033));
+            for (class_2338 candidatePos : iterable) {
+                if (!birdPos.equals(candidatePos)) {
+                    class_2680 blockState = this.field_6566.method_37908().method_8320(belowPos.method_25505(candidatePos, class_2350.field_11033));
                     boolean isTreeBlock = blockState.method_26204() instanceof class_2397 || blockState.method_26164(class_3481.field_15475);
                     // The target block and the block above it must both be air, so the bird has
                     // room to stand on the leaves or logs below.
-                    if (isTreeBlock && this.field_6566.method_37908().method_22347(blockPos2) && this.field_6566.method_37908().method_22347(mutable.method_25505(blockPos2, class_2350.field_11036))) {
-                        return class_243.method_24955(blockPos2);
+                    if (isTreeBlock && this.field_6566.method_37908().method_22347(candidatePos) && this.field_6566.method_37908().method_22347(abovePos.method_25505(candidatePos, class_2350.field_11036))) {
+                        return class_243.method_24955(candidatePos);
                     }
                 }
             }
