@@ -76,10 +76,10 @@ public class BananaStalkBlock extends class_2465 implements class_3737 {
         class_2338 blockPos = ctx.method_8037();
         // Waterlogged only if the fluid at the target is exactly field_15910; other fluids leave
         // it dry.
-        boolean bl = worldAccess.method_8316(blockPos).method_15772() == class_3612.field_15910;
+        boolean waterlogged = worldAccess.method_8316(blockPos).method_15772() == class_3612.field_15910;
         // The axis follows the clicked face, so clicking the side of a block lays the stalk
         // horizontally.
-        return (class_2680)((class_2680)this.method_9564().method_11657(field_11459, ctx.method_8038().method_10166())).method_11657(WATERLOGGED, bl);
+        return (class_2680)((class_2680)this.method_9564().method_11657(field_11459, ctx.method_8038().method_10166())).method_11657(WATERLOGGED, waterlogged);
     }
 
     static {

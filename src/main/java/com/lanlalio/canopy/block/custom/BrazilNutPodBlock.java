@@ -74,10 +74,10 @@ public class BrazilNutPodBlock extends class_2248 implements class_5688, class_3
     }
 
     // The pod needs a solid face or leaves on the side it hangs from
-    private static boolean canPlaceAtWithDirection(class_4538 world, class_2338 pos, class_2350 vertical_direction) {
-        class_2338 blockPos = pos.method_10093(vertical_direction.method_10153());
+    private static boolean canPlaceAtWithDirection(class_4538 world, class_2338 pos, class_2350 verticalDirection) {
+        class_2338 blockPos = pos.method_10093(verticalDirection.method_10153());
         class_2680 blockState = world.method_8320(blockPos);
-        return blockState.method_26206(world, blockPos, vertical_direction) || blockState.method_26164(class_3481.field_15503);
+        return blockState.method_26206(world, blockPos, verticalDirection) || blockState.method_26164(class_3481.field_15503);
     }
 
     protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
@@ -146,11 +146,11 @@ public class BrazilNutPodBlock extends class_2248 implements class_5688, class_3
         class_2680 blockState = (class_2680)state.method_11657(class_2741.field_28062, class_2350.field_11036);
         class_2338.class_2339 mutable = pos.method_25503();
         class_1540 fallingBlockEntity = class_1540.method_40005(world, mutable, blockState);
-        // mutable starts at pos, so the height difference is 0 and i is always 6.
-        int i = Math.max(1 + pos.method_10264() - mutable.method_10264(), 6);
-        float f = 1.0F * i;
+        // mutable starts at pos, so the height difference is 0 and damagePerBlock is always 6.
+        int damagePerBlock = Math.max(1 + pos.method_10264() - mutable.method_10264(), 6);
+        float fallHurtAmount = 1.0F * damagePerBlock;
         // Fall damage of 6 per block fallen, capped at 40.
-        fallingBlockEntity.method_6965(f, 40);
+        fallingBlockEntity.method_6965(fallHurtAmount, 40);
     }
 
     static {
