@@ -21,7 +21,7 @@ public class BananaBushelBlock extends class_2318 {
     public BananaBushelBlock(class_4970.class_2251 settings) {
         super(settings);
         // Default state faces field_11036, used whenever no placement context applies.
-        this.method_9590((class_2680)this.field_10647.method_11664().method_11657(field_10927, class_2350.field_11036));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_10927, class_2350.field_11036));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -31,6 +31,6 @@ public class BananaBushelBlock extends class_2318 {
 
     public class_2680 method_9605(class_1750 ctx) {
         // The bushel faces the side of the block that was clicked.
-        return (class_2680)this.method_9564().method_11657(field_10927, ctx.method_8038());
+        return this.method_9564().method_11657(field_10927, ctx.method_8038());
     }
 }

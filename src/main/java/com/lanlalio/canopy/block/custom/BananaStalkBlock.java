@@ -32,7 +32,7 @@ public class BananaStalkBlock extends class_2465 implements class_3737 {
     public BananaStalkBlock(class_4970.class_2251 settings) {
         super(settings);
         // Default is upright (field_11052 axis), not attached and dry.
-        this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664().method_11657(field_11459, class_2350.class_2351.field_11052)).method_11657(ATTACHED, false)).method_11657(WATERLOGGED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_11459, class_2350.class_2351.field_11052).method_11657(ATTACHED, false).method_11657(WATERLOGGED, false));
     }
 
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
@@ -52,7 +52,7 @@ public class BananaStalkBlock extends class_2465 implements class_3737 {
     @Override
     protected class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // A waterlogged stalk schedules a water tick so the water keeps flowing around it.
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
@@ -62,7 +62,7 @@ public class BananaStalkBlock extends class_2465 implements class_3737 {
     @Override
     protected class_3610 method_9545(class_2680 state) {
         // Reports still water when waterlogged; otherwise uses the parent fluid state.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -79,7 +79,7 @@ public class BananaStalkBlock extends class_2465 implements class_3737 {
         boolean waterlogged = worldAccess.method_8316(blockPos).method_15772() == class_3612.field_15910;
         // The axis follows the clicked face, so clicking the side of a block lays the stalk
         // horizontally.
-        return (class_2680)((class_2680)this.method_9564().method_11657(field_11459, ctx.method_8038().method_10166())).method_11657(WATERLOGGED, waterlogged);
+        return this.method_9564().method_11657(field_11459, ctx.method_8038().method_10166()).method_11657(WATERLOGGED, waterlogged);
     }
 
     static {

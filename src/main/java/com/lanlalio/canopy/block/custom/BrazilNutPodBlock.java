@@ -50,7 +50,7 @@ public class BrazilNutPodBlock extends class_2248 implements class_5688, class_3
     public BrazilNutPodBlock(class_4970.class_2251 settings) {
         super(settings);
         // Default hangs downward and dry.
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664().method_11657(VERTICAL_DIRECTION, class_2350.field_11033)).method_11657(WATERLOGGED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(VERTICAL_DIRECTION, class_2350.field_11033).method_11657(WATERLOGGED, false));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -65,12 +65,11 @@ public class BrazilNutPodBlock extends class_2248 implements class_5688, class_3
         // upward-facing pod.
         class_2350 direction = ctx.method_32760().method_10153();
         // Returning null cancels placement when there is no support.
-        return !canPlaceAtWithDirection(world, blockPos, direction) ? null : (class_2680)((class_2680)this.method_9564().method_11657(VERTICAL_DIRECTION, direction)).method_11657(WATERLOGGED, world.method_8316(blockPos).method_15772() == class_3612.field_15910);
+        return !canPlaceAtWithDirection(world, blockPos, direction) ? null : this.method_9564().method_11657(VERTICAL_DIRECTION, direction).method_11657(WATERLOGGED, world.method_8316(blockPos).method_15772() == class_3612.field_15910);
     }
 
     protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        class_2350 direction = (class_2350)state.method_11654(VERTICAL_DIRECTION);
-        return canPlaceAtWithDirection(world, pos, direction);
+        return canPlaceAtWithDirection(world, pos, state.method_11654(VERTICAL_DIRECTION));
     }
 
     // The pod needs a solid face or leaves on the side it hangs from
@@ -90,12 +89,12 @@ public class BrazilNutPodBlock extends class_2248 implements class_5688, class_3
         }
 
     protected class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
         // Only a change on the support side schedules the check, one tick later.
-        if (direction == ((class_2350)state.method_11654(VERTICAL_DIRECTION)).method_10153()) {
+        if (direction == state.method_11654(VERTICAL_DIRECTION).method_10153()) {
             world.method_39279(pos, this, 1);
         }
 
@@ -118,7 +117,7 @@ public class BrazilNutPodBlock extends class_2248 implements class_5688, class_3
 
     @Override
     protected class_3610 method_9545(class_2680 state) {
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
 
@@ -143,7 +142,7 @@ public class BrazilNutPodBlock extends class_2248 implements class_5688, class_3
 
     private static void spawnFallingBlock(class_2680 state, class_3218 world, class_2338 pos) {
         // The falling copy is forced to face field_11036 whatever its current facing.
-        class_2680 blockState = (class_2680)state.method_11657(class_2741.field_28062, class_2350.field_11036);
+        class_2680 blockState = state.method_11657(class_2741.field_28062, class_2350.field_11036);
         class_2338.class_2339 mutable = pos.method_25503();
         class_1540 fallingBlockEntity = class_1540.method_40005(world, mutable, blockState);
         // mutable starts at pos, so the height difference is 0 and damagePerBlock is always 6.

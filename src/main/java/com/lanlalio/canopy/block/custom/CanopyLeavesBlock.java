@@ -18,7 +18,7 @@ public class CanopyLeavesBlock extends class_2397 {
         super(settings);
         // Overrides the default so leaves placed or generated with the default state keep this
         // value.
-        this.method_9590((class_2680)this.method_9564().method_11657(field_11200, true));
+        this.method_9590(this.method_9564().method_11657(field_11200, true));
     }
 
     /**
