@@ -8,7 +8,6 @@ import net.minecraft.class_2318;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 /**
@@ -26,7 +25,7 @@ public class BananaBushelBlock extends class_2318 {
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // Only the facing property is registered, so the state carries nothing else.
-        builder.method_11667(new class_2769[]{field_10927});
+        builder.method_11667(field_10927);
     }
 
     public class_2680 method_9605(class_1750 ctx) {

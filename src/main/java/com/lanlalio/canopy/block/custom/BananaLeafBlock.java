@@ -11,7 +11,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2742;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 /**
@@ -36,7 +35,7 @@ public class BananaLeafBlock extends class_2383 {
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // Both properties must be registered, or the foliage placer's states cannot be built.
-        builder.method_11667(new class_2769[]{field_11177, PART});
+        builder.method_11667(field_11177, PART);
     }
 
     public class_2680 method_9605(class_1750 ctx) {

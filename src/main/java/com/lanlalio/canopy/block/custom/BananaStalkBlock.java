@@ -12,7 +12,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
@@ -68,7 +67,7 @@ public class BananaStalkBlock extends class_2465 implements class_3737 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // All three properties must be registered here, or the default state set in the
         // constructor fails.
-        builder.method_11667(new class_2769[]{field_11459, ATTACHED, WATERLOGGED});
+        builder.method_11667(field_11459, ATTACHED, WATERLOGGED);
     }
 
     public class_2680 method_9605(class_1750 ctx) {

@@ -20,7 +20,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3481;
 import net.minecraft.class_3610;
@@ -54,7 +53,7 @@ public class BrazilNutPodBlock extends class_2248 implements class_5688, class_3
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{VERTICAL_DIRECTION, WATERLOGGED});
+        builder.method_11667(VERTICAL_DIRECTION, WATERLOGGED);
     }
 
     @Nullable

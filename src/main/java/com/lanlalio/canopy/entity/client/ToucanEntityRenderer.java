@@ -33,16 +33,13 @@ public class ToucanEntityRenderer extends class_927<ToucanEntity, ToucanEntityMo
      * Static, so a texture can be looked up from a Variant alone, with no entity.
      */
     public static class_2960 getTexture(ToucanEntity.Variant variant) {
-        class_2960 texture;
-        switch (variant) {
-            case KEEL_BILLED -> texture = KEEL_BILLED_TEXTURE;
-            case TOCO -> texture = TOCO_TEXTURE;
-            case CHANNEL_BILLED -> texture = CHANNEL_BILLED_TEXTURE;
-            case CHOCO -> texture = CHOCO_TEXTURE;
-            // A Variant with no case here throws, so every new constant needs its own case and
-            // texture.
-            default -> throw new MatchException(null, null);
-        }
-        return texture;
+        // A Variant with no case here does not compile, so every new constant needs its own case
+        // and texture.
+        return switch (variant) {
+            case KEEL_BILLED -> KEEL_BILLED_TEXTURE;
+            case TOCO -> TOCO_TEXTURE;
+            case CHANNEL_BILLED -> CHANNEL_BILLED_TEXTURE;
+            case CHOCO -> CHOCO_TEXTURE;
+        };
     }
 }

@@ -47,7 +47,7 @@ public class SmashEntity extends class_1588 {
         this.field_6201.method_6277(7, new class_1394(this, 1.0, 0.0F));
         this.field_6201.method_6277(8, new class_1361(this, class_1657.class, 8.0F));
         this.field_6201.method_6277(8, new class_1376(this));
-        this.field_6185.method_6277(1, (new class_1399(this, new Class[0])).method_6318(new Class[0]));
+        this.field_6185.method_6277(1, new class_1399(this).method_6318());
         this.field_6185.method_6277(2, new class_1400(this, class_1657.class, true));
     }
 
