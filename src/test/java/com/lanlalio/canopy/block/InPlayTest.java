@@ -34,7 +34,7 @@ class InPlayTest {
 	}
 
 	@Test
-	void job7Ants() {
+	void antsFromTheBucketStingBareFeet() {
 		set(o, dirt);
 		use(ANT_BUCKET, o, U);
 		assertTrue(at(o.method_10084()).method_27852(ANTS) && p.method_6047().method_31574(class_1802.field_8550));
@@ -100,7 +100,7 @@ class InPlayTest {
 	}
 
 	@Test
-	void job8BlockBehaviours() {
+	void blockBehaviours() {
 		var b = o.method_10069(9, 0, 0);
 		set(b, dirt);
 		use(BANANA_BUSHEL, b, N);
@@ -141,7 +141,7 @@ class InPlayTest {
 	}
 
 	@Test
-	void job9Items() {
+	void itemsInUse() {
 		p.method_6122(class_1268.field_5808, new class_1799(BRAZIL_NUT, 2));
 		p.useItem(class_1268.field_5808);
 		assertEquals("[1 canopy:brazil_nut, 2 canopy:brazil_nut_shell, 1 canopy:shelled_brazil_nut]", p.main.subList(0, 3).toString());

@@ -50,7 +50,7 @@ class MobsTest {
 	}
 
 	@Test
-	void job10() {
+	void mobsInTheWorld() {
 		breed(MONKEY, ModItems.BRAZIL_NUT);
 		breed(GORILLA, class_1802.field_8648);
 		class_638 client = new class_638();

@@ -1,4 +1,4 @@
-// Tests of rainforest frogs (job 11), rainforest fog (job 12) and the rules they rest on.
+// Tests of rainforest frogs, rainforest fog and the rules they rest on.
 package com.lanlalio.canopy.frog;
 
 import static org.junit.jupiter.api.Assertions.*;

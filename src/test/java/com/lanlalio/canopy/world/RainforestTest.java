@@ -1,4 +1,4 @@
-// Tests of the rainforest biomes in the world (job 6), ant mounds (job 7) and the rules they rest on.
+// Tests of the rainforest biomes in the world, ant mounds and the rules they rest on.
 package com.lanlalio.canopy.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
