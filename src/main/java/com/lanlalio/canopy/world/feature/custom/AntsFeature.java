@@ -36,7 +36,7 @@ public class AntsFeature extends class_3031<class_5780> {
         // The mound is placed only if the origin is air and the block below is one the config
         // lists as a valid support. Otherwise nothing is placed and the method returns false.
         class_2680 supportBlock = context.method_33652().method_8320(blockPos.method_10074());
-        if (structureWorldAccess.method_22347(blockPos) && supportBlock.method_40143((((class_5780) context.method_33656())).field_28435)) {
+        if (structureWorldAccess.method_22347(blockPos) && supportBlock.method_40143(context.method_33656().field_28435)) {
             structureWorldAccess.method_8652(blockPos, ModBlocks.FINE_DIRT.method_9564(), 3);
 
             // Half the time the mound is two blocks tall
@@ -78,7 +78,7 @@ public class AntsFeature extends class_3031<class_5780> {
      */
     public boolean generateAnts(class_5821<class_5780> context, class_2382 offset) {
         class_5281 structureWorldAccess = context.method_33652();
-        class_2338 blockPos = ((class_2338)((class_2338)context.method_33655()).method_10081(offset));
+        class_2338 blockPos = context.method_33655().method_10081(offset);
         class_5819 random = context.method_33654();
         class_5780 multifaceGrowthFeatureConfig = context.method_33656();
         if (!isAirOrWater(structureWorldAccess.method_8320(blockPos))) {
@@ -93,7 +93,7 @@ public class AntsFeature extends class_3031<class_5780> {
                 Iterator<class_2350> directionIterator = list.iterator();
 
                 while(directionIterator.hasNext()) {
-                    class_2350 direction = (class_2350)directionIterator.next();
+                    class_2350 direction = directionIterator.next();
                     // Resets the cursor before each direction, so every walk starts again from
                     // blockPos.
                     mutable.method_10101(blockPos);
@@ -135,7 +135,7 @@ public class AntsFeature extends class_3031<class_5780> {
                 return false;
             }
 
-            direction = (class_2350)directionIterator.next();
+            direction = directionIterator.next();
         } while(!world.method_8320(mutable.method_25505(pos, direction)).method_40143(config.field_28435));
 
         class_2680 blockState = config.field_37709.method_33362(state, world, pos, direction);

@@ -8,7 +8,6 @@ import com.lanlalio.canopy.world.tree.ModTreeDecoratorTypes;
 import net.minecraft.class_2318;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_2680;
 import net.minecraft.class_3481;
 import net.minecraft.class_4662;
 import net.minecraft.class_4663;
@@ -88,7 +87,6 @@ public class RafflesiaFlowerTreeDecorator extends class_4662 {
     public void replaceWithFlower(class_2338 pos, class_2350 facing, class_4662.class_7402 generator) {
         generator.method_43318(
                 pos,
-                (class_2680)
                 ModBlocks.RAFFLESIA_FLOWER.method_9564().method_11657(class_2318.field_10927, facing)
         );
     }
