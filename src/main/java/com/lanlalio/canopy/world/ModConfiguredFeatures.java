@@ -68,9 +68,8 @@ public class ModConfiguredFeatures {
      * entries that can be put into holder sets.
      */
     public static void bootstrap(class_7891<class_2975<?, ?>> context) {
-        // The variable name says "configured feature", but this is a lookup into the block
-        // registry. The ant feature uses it to build its set of blocks.
-        class_7871<class_2248> configuredFeatureRegistryEntryLookup = context.method_46799(class_7924.field_41254);
+        // The ant feature uses this block registry lookup to build its set of blocks.
+        class_7871<class_2248> blockLookup = context.method_46799(class_7924.field_41254);
 
         // Each block id is resolved through the block registry, and orElseThrow fails bootstrap if
         // a block is not registered. For that reason ModBlocks must be registered before this
@@ -83,15 +82,15 @@ public class ModConfiguredFeatures {
                 true,
                 1.0F,
                 class_6885.method_40246(
-                        configuredFeatureRegistryEntryLookup.method_46747(
+                        blockLookup.method_46747(
                                 class_7923.field_41175.method_29113(class_2246.field_28685).orElseThrow()),
-                        configuredFeatureRegistryEntryLookup.method_46747(
+                        blockLookup.method_46747(
                                 class_7923.field_41175.method_29113(class_2246.field_10306).orElseThrow()),
-                        configuredFeatureRegistryEntryLookup.method_46747(
+                        blockLookup.method_46747(
                                 class_7923.field_41175.method_29113(ModBlocks.FINE_DIRT).orElseThrow()),
-                        configuredFeatureRegistryEntryLookup.method_46747(
+                        blockLookup.method_46747(
                                 class_7923.field_41175.method_29113(ModBlocks.KAPOK_LOG).orElseThrow()),
-                        configuredFeatureRegistryEntryLookup.method_46747(
+                        blockLookup.method_46747(
                                 class_7923.field_41175.method_29113(ModBlocks.BRAZIL_NUT_LOG).orElseThrow())
                 )
         ));

@@ -28,7 +28,7 @@ public class AntsFeature extends class_3031<class_5780> {
 
     @Override
     public boolean method_13151(class_5821<class_5780> context) {
-        int i = 1;
+        int moundHeight = 1;
         class_2338 blockPos = context.method_33655();
         class_5281 structureWorldAccess = context.method_33652();
         class_5819 random = context.method_33654();
@@ -42,13 +42,13 @@ public class AntsFeature extends class_3031<class_5780> {
             // Half the time the mound is two blocks tall
             if (random.method_43057() >= 0.5 && structureWorldAccess.method_22347(blockPos.method_10084())) {
                 structureWorldAccess.method_8652(blockPos.method_10084(), ModBlocks.FINE_DIRT.method_9564(), 3);
-                i = 2;
+                moundHeight = 2;
             }
 
             // The first offset's height follows the mound height, so growth sits just above the
             // top block. The eight offsets at height 1 cover the ring around the mound's upper
             // level, and the eight at height 0 cover the ring at its base.
-            generateAnts(context, new class_2382(0, i, 0));
+            generateAnts(context, new class_2382(0, moundHeight, 0));
             generateAnts(context, new class_2382(1, 1, 0));
             generateAnts(context, new class_2382(0, 1, 1));
             generateAnts(context, new class_2382(-1, 1, 0));
@@ -85,12 +85,12 @@ public class AntsFeature extends class_3031<class_5780> {
             return false;
         } else {
             // Direction order is random, and the first direction that succeeds ends the search.
-            List<class_2350> list = multifaceGrowthFeatureConfig.method_43295(random);
-            if (generate(structureWorldAccess, blockPos, structureWorldAccess.method_8320(blockPos), multifaceGrowthFeatureConfig, random, list)) {
+            List<class_2350> directions = multifaceGrowthFeatureConfig.method_43295(random);
+            if (generate(structureWorldAccess, blockPos, structureWorldAccess.method_8320(blockPos), multifaceGrowthFeatureConfig, random, directions)) {
                 return true;
             } else {
                 class_2338.class_2339 mutable = blockPos.method_25503();
-                Iterator<class_2350> directionIterator = list.iterator();
+                Iterator<class_2350> directionIterator = directions.iterator();
 
                 while(directionIterator.hasNext()) {
                     class_2350 direction = directionIterator.next();
@@ -99,7 +99,7 @@ public class AntsFeature extends class_3031<class_5780> {
                     mutable.method_10101(blockPos);
                     // When a block is searched from this direction, the face pointing back toward
                     // the origin is excluded.
-                    List<class_2350> list2 = multifaceGrowthFeatureConfig.method_43296(random, direction.method_10153());
+                    List<class_2350> facesToTry = multifaceGrowthFeatureConfig.method_43296(random, direction.method_10153());
 
                     // Walks up to field_28430 blocks outward. The walk stops at the first block
                     // that is not air, water or the growth block itself.
@@ -110,7 +110,7 @@ public class AntsFeature extends class_3031<class_5780> {
                             break;
                         }
 
-                        if (generate(structureWorldAccess, mutable, blockState, multifaceGrowthFeatureConfig, random, list2)) {
+                        if (generate(structureWorldAccess, mutable, blockState, multifaceGrowthFeatureConfig, random, facesToTry)) {
                             return true;
                         }
                     }
