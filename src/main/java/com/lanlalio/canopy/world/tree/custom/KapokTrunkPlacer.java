@@ -42,15 +42,15 @@ public class KapokTrunkPlacer extends class_5140 {
         // branches in random directions from the upper half of the trunk, each ending in a foliage node
         for(int y = height - 2 - random.method_43048(4); y > height / 2; y -= 2 + random.method_43048(4)) {
             // Random angle in radians over a full turn.
-            float f = random.method_43057() * 6.2831855F;
+            float angle = random.method_43057() * 6.2831855F;
             int offsetX = 0;
             int offsetZ = 0;
 
             // Steps 0 to 4 walk outward up to about 4 blocks, rising one block every two steps,
             // starting 3 below y.
             for(int step = 0; step < 5; ++step) {
-                offsetX = (int)(class_3532.method_15362(f) * step);
-                offsetZ = (int)(class_3532.method_15374(f) * step);
+                offsetX = (int)(class_3532.method_15362(angle) * step);
+                offsetZ = (int)(class_3532.method_15374(angle) * step);
                 // The int cast truncates toward zero, so short steps at shallow angles can repeat
                 // the same column.
                 class_2338 pos = startPos.method_10069(offsetX, y - 3 + step / 2, offsetZ);

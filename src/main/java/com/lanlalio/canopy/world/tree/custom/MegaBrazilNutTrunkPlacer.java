@@ -26,8 +26,8 @@ public class MegaBrazilNutTrunkPlacer extends class_5214 {
         return method_28904(instance).apply(instance, MegaBrazilNutTrunkPlacer::new);
     });
 
-    public MegaBrazilNutTrunkPlacer(int i, int j, int k) {
-        super(i, j, k);
+    public MegaBrazilNutTrunkPlacer(int baseHeight, int firstRandomHeight, int secondRandomHeight) {
+        super(baseHeight, firstRandomHeight, secondRandomHeight);
     }
 
     @Override
@@ -40,32 +40,32 @@ public class MegaBrazilNutTrunkPlacer extends class_5214 {
         List<class_4647.class_5208> list = Lists.newArrayList();
         list.addAll(super.method_26991(world, replacer, random, height, startPos, config));
         // Branching starts 2 to 5 below the top, assuming method_43048(4) yields 0..3.
-        int ysi = height - 2 - random.method_43048(4);
+        int branchY = height - 2 - random.method_43048(4);
 
-        // Branches continue downward while above 70% of height; for height 30, ysi must stay above
+        // Branches continue downward while above 70% of height; for height 30, branchY must stay above
         // 21.
-        while(ysi > height * 0.7) {
+        while(branchY > height * 0.7) {
             // Random full-turn angle in radians.
-            float degrees = random.method_43057() * 6.2831855F;
-            int xi = 0;
-            int zi = 0;
+            float angle = random.method_43057() * 6.2831855F;
+            int offsetX = 0;
+            int offsetZ = 0;
 
-            for(int i2 = 0; i2 < 8; ++i2) {
+            for(int step = 0; step < 8; ++step) {
                 // The 1.5 offset pushes each branch outward from the trunk position; the cast
                 // truncates toward zero.
-                xi = (int)(1.5F + class_3532.method_15362(degrees) * (float)i2);
-                zi = (int)(1.5F + class_3532.method_15374(degrees) * (float)i2);
-                // i2/2 is integer division, so the branch rises one block every two steps,
-                // starting 3 below ysi.
-                class_2338 blockPos = startPos.method_10069(xi, ysi - 3 + i2/2, zi);
+                offsetX = (int)(1.5F + class_3532.method_15362(angle) * (float)step);
+                offsetZ = (int)(1.5F + class_3532.method_15374(angle) * (float)step);
+                // step/2 is integer division, so the branch rises one block every two steps,
+                // starting 3 below branchY.
+                class_2338 blockPos = startPos.method_10069(offsetX, branchY - 3 + step/2, offsetZ);
                 this.method_35375(world, replacer, random, blockPos, config);
             }
 
-            // The node uses the last xi and zi, the branch tip at step 7, not the height the
+            // The node uses the last offsets, the branch tip at step 7, not the height the
             // branch reached.
-            list.add(new class_4647.class_5208(startPos.method_10069(xi, ysi, zi), -2, false));
+            list.add(new class_4647.class_5208(startPos.method_10069(offsetX, branchY, offsetZ), -2, false));
             // The next branch sits 1 or 2 blocks lower, so the loop always ends.
-            ysi -= (1 + random.method_43048(2));
+            branchY -= (1 + random.method_43048(2));
         }
 
         return list;

@@ -25,8 +25,8 @@ public class MegaKapokTrunkPlacer extends ExtraGiantTrunkPlacer {
         return method_28904(instance).apply(instance, MegaKapokTrunkPlacer::new);
     });
 
-    public MegaKapokTrunkPlacer(int i, int j, int k) {
-        super(i, j, k);
+    public MegaKapokTrunkPlacer(int baseHeight, int firstRandomHeight, int secondRandomHeight) {
+        super(baseHeight, firstRandomHeight, secondRandomHeight);
     }
 
     @Override
@@ -40,23 +40,23 @@ public class MegaKapokTrunkPlacer extends ExtraGiantTrunkPlacer {
         height += 28;
         List<class_4647.class_5208> list = Lists.newArrayList();
         list.addAll(super.method_26991(world, replacer, random, height, startPos, config));
-        float baseDegrees = random.method_43057() * 6.283185F;
+        float baseAngle = random.method_43057() * 6.283185F;
 
-        for (int b = 0; b < 5; b++) {
+        for (int branch = 0; branch < 5; branch++) {
             // Branches are a fifth of a turn apart, each jittered within plus or minus about 11
             // degrees.
-            float degrees = baseDegrees + (1.256637F * b) + random.method_43057() * 0.392699F - 0.196349F;
-            int xi = 0;
-            int zi = 0;
+            float angle = baseAngle + (1.256637F * branch) + random.method_43057() * 0.392699F - 0.196349F;
+            int offsetX = 0;
+            int offsetZ = 0;
             // Branch base is 8 to 11 above the given height, assuming method_43048(4) yields 0..3.
             int y = height - 20 + random.method_43048(4);
 
-            for (int i2 = 0; i2 < 12; ++i2) {
-                xi = (int) (class_3532.method_15362(degrees) * i2);
-                zi = (int) (class_3532.method_15374(degrees) * i2);
+            for (int step = 0; step < 12; ++step) {
+                offsetX = (int) (class_3532.method_15362(angle) * step);
+                offsetZ = (int) (class_3532.method_15374(angle) * step);
                 // The branch climbs three blocks for every four outward; the cast truncates, so
                 // the rise at step 11 is 8.
-                class_2338 blockPos = startPos.method_10069(xi, y + (int) (i2 * 0.75), zi);
+                class_2338 blockPos = startPos.method_10069(offsetX, y + (int) (step * 0.75), offsetZ);
                 method_35375(world, replacer, random, blockPos, config);
                 // The centre plus its six neighbours gives each step a thickness of three in every
                 // axis.
@@ -70,7 +70,7 @@ public class MegaKapokTrunkPlacer extends ExtraGiantTrunkPlacer {
 
             // The node is 10 above the branch base, close to the tip's rise of 8, and the negative
             // value is passed as the node's second argument.
-            list.add(new class_4647.class_5208(startPos.method_10069(xi, y + 10, zi), -12, false));
+            list.add(new class_4647.class_5208(startPos.method_10069(offsetX, y + 10, offsetZ), -12, false));
         }
 
         return list;
