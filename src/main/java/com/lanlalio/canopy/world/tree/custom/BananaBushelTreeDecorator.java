@@ -59,8 +59,8 @@ public class BananaBushelTreeDecorator extends class_4662 {
      */
     private static void placeFlower(class_2338 pos, class_4662.class_7402 generator, class_5819 random) {
 
-        int vineLength = random.method_43048(4) ;
-        int remaining = vineLength;
+        int stemLength = random.method_43048(4) ;
+        int remaining = stemLength;
 
         // The stem stops early at the first block that is not free, so it may be shorter than the
         // drawn length.
@@ -72,7 +72,7 @@ public class BananaBushelTreeDecorator extends class_4662 {
 
 
         // the last stem block is capped with the flower
-        if (remaining < vineLength) {
+        if (remaining < stemLength) {
             // After the loop, pos is one below the last placed stem block, so going up one lands
             // on it.
             generator.method_43318(pos.method_10084(), ModBlocks.BANANA_FLOWER.method_9564());

@@ -42,7 +42,7 @@ public class BananaFoliagePlacer extends class_4647 {
 
     // two-block-tall leaves on each side: the inner half next to the stalk, the outer half two blocks out
     @Override
-    protected void method_23448(class_3746 testableWorld, class_4647.class_8179 blockPlacer, class_5819 random, class_4643 treeFeatureConfig, int trunkHeight, class_4647.class_5208 treeNode, int leafRadius, int blockRadius, int center) {
+    protected void method_23448(class_3746 testableWorld, class_4647.class_8179 blockPlacer, class_5819 random, class_4643 treeFeatureConfig, int trunkHeight, class_4647.class_5208 treeNode, int foliageHeight, int radius, int offset) {
         // North arm: the inner piece is one block out and the outer piece two blocks out, each
         // facing north. The two pieces carry different values of the same property, telling the
         // inner and outer halves apart.

@@ -45,14 +45,14 @@ public class MegaUmbrellaFoliagePlacer extends class_4647 {
         for (int i = offset - height; i <= offset; ++i) {
             // The radius shrinks by (steps from the bottom)^1.2; with radius 10 and height 4, the
             // top layer loses 4^1.2, truncated to 5.
-            int j = radius + treeNode.method_27389() - (int)(Math.pow(i - (offset - height), 1.2));
+            int layerRadius = radius + treeNode.method_27389() - (int)(Math.pow(i - (offset - height), 1.2));
             // Stops the whole canopy, including the lower skirt layer, once a layer would have no
             // radius.
-            if (j <= 0) {
+            if (layerRadius <= 0) {
                 Canopy.LOGGER.warn("MEGA CANOPY CARVED TOO SMALL");
                 return;
             }
-            this.method_23449(world, placer, random, config, treeNode.method_27388(), j, i, false);
+            this.method_23449(world, placer, random, config, treeNode.method_27388(), layerRadius, i, false);
         }
 
         // Skirt layer one below the bottom at 80% of the base radius, truncated.

@@ -44,8 +44,8 @@ public class UmbrellaFoliagePlacer extends class_4647 {
         for (int i = offset; i >= offset - height; --i) {
             // The radius grows by one per layer going down, because i is subtracted: radius 2
             // gives 3, 4, 5 at i = 0, -1, -2.
-            int j = radius + treeNode.method_27389() + 1 - i ;
-            this.method_23449(world, placer, random, config, treeNode.method_27388(), j, i, treeNode.method_27390());
+            int layerRadius = radius + treeNode.method_27389() + 1 - i ;
+            this.method_23449(world, placer, random, config, treeNode.method_27388(), layerRadius, i, treeNode.method_27390());
         }
     }
 
