@@ -4,7 +4,6 @@ import com.lanlalio.canopy.world.biome.ModBiomes;
 
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
-import net.minecraft.class_5321;
 import net.minecraft.class_5843;
 import net.minecraft.class_6686;
 
@@ -30,7 +29,7 @@ public class ModMaterialRules {
         // Sequence rule: the first entry whose biome test matches wins. Both RAINFOREST and
         // BAMBOO_RAINFOREST reuse the same rule object, while MUDDY_RAINFOREST gets its own top
         // block.
-        return class_6686.method_39050(new class_6686.class_6708[]{class_6686.method_39049(class_6686.method_39055(new class_5321[]{ModBiomes.RAINFOREST}), rainforestRule), class_6686.method_39049(class_6686.method_39055(new class_5321[]{ModBiomes.BAMBOO_RAINFOREST}), rainforestRule), class_6686.method_39049(class_6686.method_39055(new class_5321[]{ModBiomes.MUDDY_RAINFOREST}), muddyRainforestRule)});
+        return class_6686.method_39050(class_6686.method_39049(class_6686.method_39055(ModBiomes.RAINFOREST), rainforestRule), class_6686.method_39049(class_6686.method_39055(ModBiomes.BAMBOO_RAINFOREST), rainforestRule), class_6686.method_39049(class_6686.method_39055(ModBiomes.MUDDY_RAINFOREST), muddyRainforestRule));
     }
 
     private static class_6686.class_6708 makeStateRule(class_2248 block) {
